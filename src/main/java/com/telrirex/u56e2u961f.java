@@ -624,7 +624,7 @@ public class u56e2u961f extends u7a97u53e3Impl  {
         } else if (结果.equals("登录密码错误") || 结果.equals("获取用户信息失败")) {
             com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("账户异常,请重新登录");
             com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("登录"));
-        } else if (!(结果.equals("暂无摊位可领取") || 结果.equals("数据库链接错误") || 结果.equals("暂无该级好友")) && IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.寻找文本(结果, "操作失败\t", (byte)0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
+        } else if (!(结果.equals("暂无摊位可领取") || 结果.equals("数据库链接错误") || 结果.equals("暂无该级好友")) && IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.寻找文本(结果, "操作失败", (byte)0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
             if (IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.寻找文本(结果, "获取正常", (byte)0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                 if (IntegerVariant.getIntegerVariant(线程ID).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
                     String[] 统计分割 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(结果, "<p>");

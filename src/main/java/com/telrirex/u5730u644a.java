@@ -520,7 +520,7 @@ public class u5730u644a extends u7a97u53e3Impl {
          this.滚动标签1.开始滚动(3);
          u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "地摊滚动标题", str);
          this.首次运行 = "否";
-      } else if(!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "地摊滚动标题").equals(str)) {
+      } else if(!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "地摊滚动标题").equals(str)) {
          u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "地摊滚动标题", str);
          this.滚动标签1.标题(str);
          this.滚动标签1.开始滚动(3);

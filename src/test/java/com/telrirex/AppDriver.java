@@ -1,0 +1,180 @@
+package com.telrirex;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import server.BackendServer;
+
+/** Starts the app from mainActivity against the backend replacement and drives its windows as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppDriver {
+    /** Accounts of the server's data file; every password is 123456. */
+    static final String MEMBER = "13800000001", TRIAL = "13800000002", FROZEN = "13800000003", PW = "123456";
+    protected BackendServer server;
+    protected mainActivity activity;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Launches the app; the user answers the storage prompt with grant or denial. */
+    protected void launch(boolean grant) {
+        if (grant) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        }
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        if (!grant) {
+            String[] names = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+            int[] denied = new int[names.length];
+            Arrays.fill(denied, -1);
+            activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, names, denied);
+        }
+    }
+
+    /** Launches with the grant and waits for the platform settings and the first window after the splash. */
+    protected void start() {
+        launch(true);
+        advance(3000);
+        until(() -> u5e94u7528u64cdu4f5c.current() != null && !(u5e94u7528u64cdu4f5c.current() instanceof u4e3bu7a97u53e3));
+    }
+
+    /** Starts and logs in through 登录 with the account, landing in 市场. */
+    protected void login(String phone, String password) {
+        start();
+        u767bu5f55 w = (u767bu5f55) u5e94u7528u64cdu4f5c.current();
+        type(w.登录框_手机号码, phone);
+        type(w.密码编辑框_登录密码, password);
+        tap(w.按钮_确定登录);
+        untilWindow(u5e02u573a.class);
+    }
+
+    protected void advance(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    /** Runs the main looper until cond holds: replies come from worker threads. */
+    protected void until(BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 20000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out in " + u5e94u7528u64cdu4f5c.current() + ": " + texts());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    protected <T> T untilWindow(Class<T> window) {
+        until(() -> window.isInstance(u5e94u7528u64cdu4f5c.current()));
+        return window.cast(u5e94u7528u64cdu4f5c.current());
+    }
+
+    protected void untilToast(String text) {
+        until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The latest message dialog showing (not a progress dialog), once one shows. */
+    protected AlertDialog untilDialog(String title) {
+        until(() -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains(title));
+        return dialog();
+    }
+
+    protected AlertDialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            if (d instanceof AlertDialog && !(d instanceof ProgressDialog) && d.isShowing()) {
+                return (AlertDialog) d;
+            }
+        }
+        return null;
+    }
+
+    /** Taps a dialog's button: 0 the first (positive), 1 the second (negative). */
+    protected void answer(AlertDialog d, int button) {
+        d.getButton(button == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected void type(Object component, String text) {
+        ((EditText) ((ViewComponent) component).getView()).setText(text);
+    }
+
+    protected void tap(Object component) {
+        View v = ((ViewComponent) component).getView();
+        assertTrue("tap on a hidden component", v.isShown());
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every text the current window shows. */
+    protected String texts() {
+        return texts(u5e94u7528u64cdu4f5c.current().getContainerView());
+    }
+
+    protected static String texts(View v) {
+        StringBuilder b = new StringBuilder();
+        collect(v, b);
+        return b.toString();
+    }
+
+    private static void collect(View v, StringBuilder b) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            b.append(((TextView) v).getText()).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), b);
+            }
+        }
+    }
+}
