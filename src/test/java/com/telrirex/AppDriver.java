@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.List;
@@ -66,6 +67,7 @@ public abstract class AppDriver {
             String[] names = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
             int[] denied = new int[names.length];
             Arrays.fill(denied, -1);
+            ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
             activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, names, denied);
         }
     }
