@@ -8,13 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u5782u76f4u6edau52a8u6846Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
@@ -87,11 +82,11 @@ public class AccountTest extends AppDriver {
         tap(w.按钮_确定登录);
         u5e02u573a market = untilWindow(u5e02u573a.class);
 
-        click(find(((ViewComponent) market.如意底部1).getView(), "我的").getParent());
+        click((View) find(view(market.如意底部1), "我的").getParent());
         u6211u7684 mine = untilWindow(u6211u7684.class);
         click(((u5782u76f4u6edau52a8u6846Impl) mine.垂直滚动框1).getContainerView().getChildAt(4)); // the fifth row: 资料
         untilWindow(u8d44u6599.class);
-        click(find(u5e94u7528u64cdu4f5c.current().getContainerView(), "退出登录"));
+        tapText("退出登录");
 
         w = untilWindow(u767bu5f55.class);
         assertEquals(MEMBER, w.登录框_手机号码.内容());
@@ -198,44 +193,10 @@ public class AccountTest extends AppDriver {
         return untilWindow(u6ce8u518c.class);
     }
 
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
     private static Intent nextIntent() {
         Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no intent started", i);
         return i;
-    }
-
-    /** The first visible view under root showing exactly this text. */
-    private static View find(View root, String text) {
-        View hit = search(root, text);
-        assertNotNull("no view shows " + text, hit);
-        return hit;
-    }
-
-    private static View search(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View hit = search(((ViewGroup) v).getChildAt(i), text);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
-    }
-
-    private void click(Object v) {
-        ((View) v).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A browser's request for the invite page, through the proxy that reaches the backend. */

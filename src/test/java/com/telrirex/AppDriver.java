@@ -1,5 +1,6 @@
 package com.telrirex;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.app.ProgressDialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,6 +31,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -41,6 +48,8 @@ import server.BackendServer;
 public abstract class AppDriver {
     /** Accounts of the server's data file; every password is 123456. */
     static final String MEMBER = "13800000001", TRIAL = "13800000002", FROZEN = "13800000003", PW = "123456";
+    /** 我的's menu items, by their 事件监听器 index: four buttons on the top panel, five in the list below. */
+    static final int WITHDRAW = 1, TEAM = 2, NOTICES = 3, FAQ = 4, TRADE = 5, HISTORY = 6, INVITE = 7, CONTACT = 8, PROFILE = 9;
     protected BackendServer server;
     protected mainActivity activity;
 
@@ -153,6 +162,93 @@ public abstract class AppDriver {
         assertTrue("tap on a hidden component", v.isShown());
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a view the user sees. */
+    protected static void click(View v) {
+        assertTrue("tap on a hidden view", v.isShown());
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the current window's visible text (a label or a button) that reads exactly so. */
+    protected void tapText(String text) {
+        click(find(u5e94u7528u64cdu4f5c.current().getContainerView(), text));
+    }
+
+    /** Taps tab i (0 市场, 1 地摊, 2 聊天, 3 我的) of a window's 如意底部 bar. */
+    protected static void tapTab(Object bar, int i) {
+        click(((ViewGroup) view(bar)).getChildAt(i));
+    }
+
+    /** From 市场 to 我的 by the bottom tab, closing the one-time notice first. */
+    protected void openMine() {
+        if (dialog() != null) {
+            answer(dialog(), 0);
+        }
+        tapTab(((u5e02u573a) u5e94u7528u64cdu4f5c.current()).如意底部1, 3);
+        untilWindow(u6211u7684.class);
+    }
+
+    /** Taps 我的's menu item by its listener index (the items are pictures without text). */
+    protected void menu(int item) {
+        u6211u7684 w = (u6211u7684) u5e94u7528u64cdu4f5c.current();
+        List<View> top = views(view(w.我的顶面板), Button.class);
+        List<View> list = views(view(w.垂直滚动框1), Button.class);
+        click(item <= FAQ ? top.get(item - 1) : list.get(item - TRADE));
+    }
+
+    /** The rent button of a stall in 市场's list: the first button after the stall's name. */
+    protected static View rentButton(u5e02u573a m, String stall) {
+        ViewGroup list = (ViewGroup) ((ViewGroup) view(m.垂直滚动框1)).getChildAt(0);
+        boolean row = false;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View v = list.getChildAt(i);
+            if (row && v instanceof Button) {
+                return v;
+            }
+            row |= v instanceof TextView && ((TextView) v).getText().toString().equals(stall);
+        }
+        throw new AssertionError("no rent button for " + stall);
+    }
+
+    /** A direct POST to the server through the proxy, as another phone would send it; the reply, trimmed. */
+    protected static String post(String php, String body) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) URI.create("http://www.app-server.example/service/" + php).toURL().openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), UTF_8).trim();
+    }
+
+    /** The Android view of an E4A component. */
+    protected static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    /** The first visible view under root showing exactly this text. */
+    protected static View find(View root, String text) {
+        for (View v : views(root, TextView.class)) {
+            if (v.isShown() && text.contentEquals(((TextView) v).getText())) {
+                return v;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in " + texts(root));
+    }
+
+    /** The views of the type under root (root included), in tree order. */
+    protected static List<View> views(View root, Class<?> type) {
+        List<View> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(views(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return found;
     }
 
     /** Every text the current window shows. */

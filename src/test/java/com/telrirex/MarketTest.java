@@ -1,6 +1,5 @@
 package com.telrirex;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,13 +12,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
@@ -28,9 +23,6 @@ import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URI;
 
 /** 市场 after login: the home panels, the 10 s refresh with its notifications, renting stalls and the bottom tabs. */
 public class MarketTest extends AppDriver {
@@ -65,8 +57,8 @@ public class MarketTest extends AppDriver {
         assertTrue(stalls, stalls.contains("烤红薯摊\n15天赚60金币\n￥50\n\n摊位上限：5 个"));
         assertTrue(stalls, stalls.endsWith("已经到底了\n"));
 
-        tapView(tab(m.如意底部1, 1));
-        tapView(tab(untilWindow(u5730u644a.class).如意底部1, 0));
+        tapTab(m.如意底部1, 1);
+        tapTab(untilWindow(u5730u644a.class).如意底部1, 0);
         untilWindow(u5e02u573a.class);
         assertNull("the notice shows on the first entry only", dialog());
     }
@@ -120,7 +112,7 @@ public class MarketTest extends AppDriver {
         login(MEMBER, PW);
         u5e02u573a m = (u5e02u573a) u5e94u7528u64cdu4f5c.current();
         answer(untilDialog("平台公告"), 0);
-        tapView(rentButton(m, "烤红薯摊"));
+        click(rentButton(m, "烤红薯摊"));
         AlertDialog confirm = untilDialog("确认租用订单");
         assertTrue(texts(confirm.getWindow().getDecorView()).contains("本次租用 烤红薯摊 需要花费 50 ￥"));
         answer(confirm, 0);
@@ -138,7 +130,7 @@ public class MarketTest extends AppDriver {
         u5e02u573a m = (u5e02u573a) u5e94u7528u64cdu4f5c.current();
         answer(untilDialog("平台公告"), 0);
         assertTrue(post("goumai.php", "shouji=" + MEMBER + "&mima=" + PW + "&tanwei=烤红薯摊").startsWith("租用成功"));
-        tapView(rentButton(m, "煎饼果子摊"));
+        click(rentButton(m, "煎饼果子摊"));
         answer(untilDialog("确认租用订单"), 0);
         AlertDialog refused = untilDialog("租用失败");
         String shown = texts(refused.getWindow().getDecorView());
@@ -151,7 +143,7 @@ public class MarketTest extends AppDriver {
         login(TRIAL, PW);
         u5e02u573a m = (u5e02u573a) u5e94u7528u64cdu4f5c.current();
         answer(untilDialog("平台公告"), 0);
-        tapView(rentButton(m, "夏日冰淇淋摊"));
+        click(rentButton(m, "夏日冰淇淋摊"));
         AlertDialog bind = untilDialog("确认租用订单");
         assertTrue(texts(bind.getWindow().getDecorView()).contains("绑定支付宝后自动赠送！"));
         answer(bind, 0);
@@ -165,50 +157,21 @@ public class MarketTest extends AppDriver {
         login(MEMBER, PW);
         u5e02u573a m = (u5e02u573a) u5e94u7528u64cdu4f5c.current();
         answer(untilDialog("平台公告"), 0);
-        tapView(tab(m.如意底部1, 1));
+        tapTab(m.如意底部1, 1);
         u5730u644a stalls = untilWindow(u5730u644a.class);
         assertTrue(texts(), texts().contains("我的地摊"));
-        tapView(tab(stalls.如意底部1, 3));
+        tapTab(stalls.如意底部1, 3);
         u6211u7684 mine = untilWindow(u6211u7684.class);
         assertTrue(texts(), texts().contains("个人中心"));
-        tapView(tab(mine.如意底部1, 0));
+        tapTab(mine.如意底部1, 0);
         untilWindow(u5e02u573a.class);
-        tapView(tab(m.如意底部1, 2));
+        tapTab(m.如意底部1, 2);
         assertEquals("开发中！", ShadowToast.getTextOfLatestToast());
         assertTrue(u5e94u7528u64cdu4f5c.current() instanceof u5e02u573a);
     }
 
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
     private static String text(Object component) {
         return ((TextView) view(component)).getText().toString();
-    }
-
-    private static void tapView(View v) {
-        assertTrue("tap on a hidden view", v.isShown());
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Tab i (0 市场, 1 地摊, 2 聊天, 3 我的) of a 如意底部 bar. */
-    private static View tab(Object bar, int i) {
-        return ((ViewGroup) view(bar)).getChildAt(i);
-    }
-
-    /** The rent button of a stall in 市场's list: the first button after the stall's name. */
-    private static View rentButton(u5e02u573a m, String stall) {
-        ViewGroup list = (ViewGroup) ((ViewGroup) view(m.垂直滚动框1)).getChildAt(0);
-        boolean row = false;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View v = list.getChildAt(i);
-            if (row && v instanceof Button) {
-                return v;
-            }
-            row |= v instanceof TextView && ((TextView) v).getText().toString().equals(stall);
-        }
-        throw new AssertionError("no rent button for " + stall);
     }
 
     private static Notification notification(String title) {
@@ -219,15 +182,5 @@ public class MarketTest extends AppDriver {
             }
         }
         return null;
-    }
-
-    /** A direct POST to the server, as another phone would send it (raw or URL-encoded as the endpoint expects). */
-    private static String post(String php, String body) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) URI.create("http://www.app-server.example/service/" + php).toURL().openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(UTF_8));
-        }
-        return new String(c.getInputStream().readAllBytes(), UTF_8).trim();
     }
 }

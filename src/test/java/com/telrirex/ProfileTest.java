@@ -5,14 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
@@ -21,14 +15,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 /** 我的 and what it leads to: the profile menu, 资料's changes and log-out, 地摊's stalls and claim, 公告, 疑问, 历史. */
 public class ProfileTest extends AppDriver {
-    /** 我的's menu items, by their 事件监听器 index: four buttons on the top panel, five in the list below. */
-    static final int WITHDRAW = 1, TEAM = 2, NOTICES = 3, FAQ = 4, TRADE = 5, HISTORY = 6, INVITE = 7, CONTACT = 8, PROFILE = 9;
-
     @Test
     public void mineShowsTheSummaryAndEveryMenuItemOpensItsWindow() {
         login(MEMBER, PW);
@@ -233,32 +222,15 @@ public class ProfileTest extends AppDriver {
 
     // ---- steps a user takes ----
 
-    /** From 市场 to 我的 by the bottom tab, closing the one-time notice first. */
-    private void openMine() {
-        if (dialog() != null) {
-            answer(dialog(), 0);
-        }
-        tapTab(((u5e02u573a) u5e94u7528u64cdu4f5c.current()).如意底部1, 3);
-        untilWindow(u6211u7684.class);
-    }
-
     private void openProfile() {
         openMine();
         menu(PROFILE);
         untilWindow(u8d44u6599.class);
     }
 
-    /** Taps 我的's menu item by its listener index (the items are pictures without text). */
-    private void menu(int item) {
-        u6211u7684 w = (u6211u7684) u5e94u7528u64cdu4f5c.current();
-        List<View> top = views(((ViewComponent) w.我的顶面板).getView(), Button.class);
-        List<View> list = views(((ViewComponent) w.垂直滚动框1).getView(), Button.class);
-        click(item <= FAQ ? top.get(item - 1) : list.get(item - TRADE));
-    }
-
     /** 地摊's claim picture: the second picture of the header (after the background). */
     private void tapClaim() {
-        click(views(((ViewComponent) ((u5730u644a) u5e94u7528u64cdu4f5c.current()).地摊顶面板).getView(), ImageView.class).get(1));
+        click(views(view(((u5730u644a) u5e94u7528u64cdu4f5c.current()).地摊顶面板), ImageView.class).get(1));
     }
 
     private void bindAlipayAndViewStalls() {
@@ -295,42 +267,6 @@ public class ProfileTest extends AppDriver {
         type(w.确认新登录密码, again);
         tapText("确认修改");
         untilToast(toast);
-    }
-
-    // ---- view helpers ----
-
-    private void tapTab(Object bar, int tab) {
-        click(((ViewGroup) ((ViewComponent) bar).getView()).getChildAt(tab));
-    }
-
-    /** Taps the current window's visible text (a label or a button) that reads exactly so. */
-    private void tapText(String text) {
-        for (View v : views(u5e94u7528u64cdu4f5c.current().getContainerView(), TextView.class)) {
-            if (v.isShown() && text.contentEquals(((TextView) v).getText())) {
-                click(v);
-                return;
-            }
-        }
-        throw new AssertionError("no \"" + text + "\" in " + texts());
-    }
-
-    private void click(View v) {
-        assertTrue("tap on a hidden view", v.isShown());
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static List<View> views(View root, Class<?> type) {
-        List<View> found = new ArrayList<>();
-        if (type.isInstance(root)) {
-            found.add(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(views(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return found;
     }
 
     /** What the app keeps of the server's last reply (used only to wait for the 10 s refresh). */

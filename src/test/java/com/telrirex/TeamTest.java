@@ -1,6 +1,5 @@
 package com.telrirex;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,12 +13,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.TextView;
 
-import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -33,12 +27,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.Proxy;
-import java.net.URL;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 /** 团队 (team overview, level lists, gift stalls) and 推荐 (the invite poster), reached from 我的. */
 public class TeamTest extends AppDriver {
@@ -85,7 +74,7 @@ public class TeamTest extends AppDriver {
         u6211u7684 mine = untilWindow(u6211u7684.class);
         advance(10000);
         until(() -> u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "好友摊位统计源码").startsWith("1|"));
-        tabOf(mine.如意底部1, 1);
+        tapTab(mine.如意底部1, 1);
         untilWindow(u5730u644a.class);
         assertTrue(texts(), texts().contains("香橙水果茶摊\n") && texts().contains("现有1个"));
     }
@@ -93,9 +82,9 @@ public class TeamTest extends AppDriver {
     @Test
     public void invitePosterIsSavedWithTheReferralQrAndShared() throws Exception {
         login(MEMBER, PW);
-        tabOf(((u5e02u573a) u5e94u7528u64cdu4f5c.current()).如意底部1, 3);
-        u6211u7684 mine = untilWindow(u6211u7684.class);
-        buttons(mine.垂直滚动框1).get(2).performClick();
+        tapTab(((u5e02u573a) u5e94u7528u64cdu4f5c.current()).如意底部1, 3);
+        untilWindow(u6211u7684.class);
+        menu(INVITE);
         u63a8u8350 invite = untilWindow(u63a8u8350.class);
 
         tapInviteButton(invite);
@@ -120,9 +109,9 @@ public class TeamTest extends AppDriver {
     /** Logs MEMBER in and opens 团队 through 我的's team button (the second of the four in its top panel). */
     private u56e2u961f openTeam() {
         login(MEMBER, PW);
-        tabOf(((u5e02u573a) u5e94u7528u64cdu4f5c.current()).如意底部1, 3);
-        u6211u7684 mine = untilWindow(u6211u7684.class);
-        buttons(mine.我的顶面板).get(1).performClick();
+        tapTab(((u5e02u573a) u5e94u7528u64cdu4f5c.current()).如意底部1, 3);
+        untilWindow(u6211u7684.class);
+        menu(TEAM);
         u56e2u961f team = untilWindow(u56e2u961f.class);
         until(() -> texts().contains("已经到底了"));
         return team;
@@ -133,7 +122,7 @@ public class TeamTest extends AppDriver {
         int w = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
         double buttonWidth = w / 1.46484375, buttonHeight = buttonWidth / 4.830188679245283;
         float x = w / 2f, y = (float) (w * 1.36 + buttonHeight / 2);
-        View board = ((ViewComponent) invite.画板_邀请好友).getView();
+        View board = view(invite.画板_邀请好友);
         long t = SystemClock.uptimeMillis();
         board.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         board.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
@@ -148,58 +137,5 @@ public class TeamTest extends AppDriver {
         b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels)))).getText();
-    }
-
-    /** A friend's own phone talking to the server. */
-    private String post(String endpoint, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/service/" + endpoint)
-                .openConnection(Proxy.NO_PROXY);
-        c.setDoOutput(true);
-        c.getOutputStream().write(body.getBytes(UTF_8));
-        return new String(c.getInputStream().readAllBytes(), UTF_8).trim();
-    }
-
-    /** The buttons a container holds, in the order the window added them. */
-    private static List<Button> buttons(Object container) {
-        ViewGroup g = ((ComponentContainer) container).getContainerView();
-        List<Button> found = new ArrayList<>();
-        for (int i = 0; i < g.getChildCount(); i++) {
-            if (g.getChildAt(i) instanceof Button) {
-                found.add((Button) g.getChildAt(i));
-            }
-        }
-        return found;
-    }
-
-    /** Taps tab i of a window's bottom bar. */
-    private static void tabOf(Object bar, int i) {
-        ((ViewGroup) ((ViewComponent) bar).getView()).getChildAt(i).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps the visible view of the current window showing exactly this text. */
-    private void tapText(String text) {
-        View v = find(u5e94u7528u64cdu4f5c.current().getContainerView(), text);
-        assertTrue("no " + text + " in " + texts(), v != null);
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,16 +1,12 @@
 package com.telrirex;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -22,18 +18,10 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URI;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 /** 提现 and 交易: withdrawing, the current trade and its tabs, paying through the billing stand-in, cancelling. */
 public class TradeTest extends AppDriver {
-    /** 我的's menu items by their 事件监听器 index: 提现 is the first top button, 交易 the first list item. */
-    static final int WITHDRAW = 1, TRADE = 5;
-
     @After
     public void unpay() {
         u65b0u652fu4ed8u5b9du652fu4ed8Impl.setPaid(false);
@@ -233,21 +221,6 @@ public class TradeTest extends AppDriver {
                 + "&zhifubao1=li@example.com&zhifubao2=li@example.com").startsWith("绑定支付宝成功"));
     }
 
-    /** From 市场 to 我的 by the bottom tab, closing the one-time notice first. */
-    private void openMine() {
-        answer(untilDialog("平台公告"), 0);
-        click(((ViewGroup) ((ViewComponent) ((u5e02u573a) u5e94u7528u64cdu4f5c.current()).如意底部1).getView()).getChildAt(3));
-        untilWindow(u6211u7684.class);
-    }
-
-    /** Taps 我的's menu item by its listener index (the items are pictures without text). */
-    private void menu(int item) {
-        u6211u7684 w = (u6211u7684) u5e94u7528u64cdu4f5c.current();
-        List<View> top = views(((ViewComponent) w.我的顶面板).getView(), Button.class);
-        List<View> list = views(((ViewComponent) w.垂直滚动框1).getView(), Button.class);
-        click(item < TRADE ? top.get(item - 1) : list.get(item - TRADE));
-    }
-
     /** 交易's order number of the current trade, "交易订单号：(点击复制)\n{订单号}". */
     private TextView orderNumberLabel() {
         for (View v : views(u5e94u7528u64cdu4f5c.current().getContainerView(), TextView.class)) {
@@ -256,61 +229,5 @@ public class TradeTest extends AppDriver {
             }
         }
         throw new AssertionError("no order number in " + texts());
-    }
-
-    /** The rent button of a stall in 市场's list: the first button after the stall's name. */
-    private static View rentButton(u5e02u573a m, String stall) {
-        ViewGroup list = (ViewGroup) ((ViewGroup) ((ViewComponent) m.垂直滚动框1).getView()).getChildAt(0);
-        boolean row = false;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View v = list.getChildAt(i);
-            if (row && v instanceof Button) {
-                return v;
-            }
-            row |= v instanceof TextView && ((TextView) v).getText().toString().equals(stall);
-        }
-        throw new AssertionError("no rent button for " + stall);
-    }
-
-    // ---- view helpers ----
-
-    /** Taps the current window's visible text (a label or a button) that reads exactly so. */
-    private void tapText(String text) {
-        for (View v : views(u5e94u7528u64cdu4f5c.current().getContainerView(), TextView.class)) {
-            if (v.isShown() && text.contentEquals(((TextView) v).getText())) {
-                click(v);
-                return;
-            }
-        }
-        throw new AssertionError("no \"" + text + "\" in " + texts());
-    }
-
-    private static void click(View v) {
-        assertTrue("tap on a hidden view", v.isShown());
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static List<View> views(View root, Class<?> type) {
-        List<View> found = new ArrayList<>();
-        if (type.isInstance(root)) {
-            found.add(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(views(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return found;
-    }
-
-    /** A direct POST to the server, as another phone (or the same account's other phone) would send it. */
-    private static String post(String php, String body) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) URI.create("http://www.app-server.example/service/" + php).toURL().openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(UTF_8));
-        }
-        return new String(c.getInputStream().readAllBytes(), UTF_8).trim();
     }
 }

@@ -53,7 +53,7 @@ public class u5982u610fu5e95u90e8Impl extends ViewComponent implements u5982u610
         return bar;
     }
 
-    /** The library's licence token; not needed here. */
+    /** The caller's site string; the bar needs nothing from it. */
     @Override
     public void 初始化(String token) {
     }
