@@ -31,12 +31,7 @@ public class AccountTest extends AppDriver {
 
     @Test
     public void loginWithRightPasswordOpensMarket() {
-        start();
-        u767bu5f55 w = (u767bu5f55) u5e94u7528u64cdu4f5c.current();
-        type(w.登录框_手机号码, MEMBER);
-        type(w.密码编辑框_登录密码, PW);
-        tap(w.按钮_确定登录);
-        untilWindow(u5e02u573a.class);
+        login(MEMBER, PW);
         assertTrue(ShadowToast.showedToast("登录成功"));
     }
 
