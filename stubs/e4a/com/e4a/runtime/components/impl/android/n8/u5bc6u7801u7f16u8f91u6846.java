@@ -1,34 +1,7 @@
 package com.e4a.runtime.components.impl.android.n8;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 
-/** E4A runtime stand-in: 密码编辑框, a masked one-line text field. Event 内容被改变(String). */
-public interface u5bc6u7801u7f16u8f91u6846 extends VisibleComponent {
-    void 内容(String text);
-
-    String 内容();
-
-    void 提示信息(String hint);
-
-    void 置光标位置(int position);
-
-    void 获取焦点();
-
-    void 可停留焦点(boolean focusable);
-
-    void 可用(boolean enabled);
-
-    void 背景图片(String asset);
-
-    void 字体大小(float size);
-
-    void 字体颜色(int color);
-
-    void 粗体(boolean bold);
-
-    void 斜体(boolean italic);
-
-    void 对齐方式(int alignment);
-
-    void 透明度(int alpha);
+/** E4A runtime stand-in: 密码编辑框, an 编辑框 whose text is masked. Event 内容被改变(String). */
+public interface u5bc6u7801u7f16u8f91u6846 extends u7f16u8f91u6846 {
 }
