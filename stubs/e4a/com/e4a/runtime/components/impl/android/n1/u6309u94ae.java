@@ -1,30 +1,9 @@
 package com.e4a.runtime.components.impl.android.n1;
 
-import com.e4a.runtime.components.VisibleComponent;
-import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 
-/** E4A runtime stand-in: 按钮, a button. Events 被单击() and 被弹起(x, y). */
-public interface u6309u94ae extends VisibleComponent {
-    void 标题(String caption);
-
-    String 标题();
-
-    void 字体大小(float size);
-
-    void 字体颜色(int color);
-
-    void 背景颜色(int color);
-
-    void 粗体(boolean bold);
-
-    void 斜体(boolean italic);
-
-    void 对齐方式(int alignment);
-
-    void 透明度(int alpha);
-
-    void 自定义字体(String asset);
-
+/** E4A runtime stand-in: 按钮, a button: all of 标签's members and images. Events 被单击() and 被弹起(x, y). */
+public interface u6309u94ae extends u6807u7b7e {
     void 可用(boolean enabled);
 
     void 图片(String asset);
@@ -32,8 +11,4 @@ public interface u6309u94ae extends VisibleComponent {
     void 按下图片(String asset);
 
     void 弹起图片(String asset);
-
-    void 置组件索引(int index);
-
-    void 绑定事件(u4e8bu4ef6u76d1u542cu5668 listener);
 }

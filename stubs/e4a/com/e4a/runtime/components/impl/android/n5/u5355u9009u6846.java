@@ -1,28 +1,7 @@
 package com.e4a.runtime.components.impl.android.n5;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846;
 
-/** E4A runtime stand-in: 单选框, a standalone radio button. Event 选择改变(). */
-public interface u5355u9009u6846 extends VisibleComponent {
-    void 标题(String caption);
-
-    void 选中(boolean checked);
-
-    boolean 选中();
-
-    void 可用(boolean enabled);
-
-    void 字体大小(float size);
-
-    void 字体颜色(int color);
-
-    void 背景颜色(int color);
-
-    void 粗体(boolean bold);
-
-    void 斜体(boolean italic);
-
-    void 对齐方式(int alignment);
-
-    void 透明度(int alpha);
+/** E4A runtime stand-in: 单选框, a standalone radio button with 选择框's members. Event 选择改变(). */
+public interface u5355u9009u6846 extends u9009u62e9u6846 {
 }
