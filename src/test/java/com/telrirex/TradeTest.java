@@ -117,9 +117,7 @@ public class TradeTest extends AppDriver {
 
     @Test
     public void matchedOrderShowsTheSellerAndIsPaidThroughAlipay() throws IOException {
-        assertTrue(post("tixian.php", "shouji=" + MEMBER + "&mima=" + PW + "&tanwei=烤红薯摊&txd=支付宝").startsWith("提现成功"));
-        bindAlipay(TRIAL);
-        assertTrue(post("goumai.php", "shouji=" + TRIAL + "&mima=" + PW + "&tanwei=烤红薯摊").startsWith("租用成功"));
+        matchTrialWithMembersWithdrawal();
         login(TRIAL, PW);
         openMine();
         menu(TRADE);
@@ -190,9 +188,7 @@ public class TradeTest extends AppDriver {
 
     @Test
     public void sellerFlagsANonPayingBuyerOnlyAfterThePaymentTimeout() throws IOException {
-        assertTrue(post("tixian.php", "shouji=" + MEMBER + "&mima=" + PW + "&tanwei=烤红薯摊&txd=支付宝").startsWith("提现成功"));
-        bindAlipay(TRIAL);
-        assertTrue(post("goumai.php", "shouji=" + TRIAL + "&mima=" + PW + "&tanwei=烤红薯摊").startsWith("租用成功"));
+        matchTrialWithMembersWithdrawal();
         login(MEMBER, PW);
         openMine();
         menu(TRADE);
@@ -216,6 +212,13 @@ public class TradeTest extends AppDriver {
     // ---- steps a user takes ----
 
     /** Binds Alipay for the account as its own phone would (xiugai 3), so that it may rent. */
+    /** MEMBER withdraws 50 and TRIAL, bound, rents the same-priced stall: one matched order, from their phones. */
+    private static void matchTrialWithMembersWithdrawal() throws IOException {
+        assertTrue(post("tixian.php", "shouji=" + MEMBER + "&mima=" + PW + "&tanwei=烤红薯摊&txd=支付宝").startsWith("提现成功"));
+        bindAlipay(TRIAL);
+        assertTrue(post("goumai.php", "shouji=" + TRIAL + "&mima=" + PW + "&tanwei=烤红薯摊").startsWith("租用成功"));
+    }
+
     private static void bindAlipay(String phone) throws IOException {
         assertTrue(post("xiugai.php", "shouji=" + phone + "&mima=" + PW + "&xiangmu=3&xingming=李四"
                 + "&zhifubao1=li@example.com&zhifubao2=li@example.com").startsWith("绑定支付宝成功"));

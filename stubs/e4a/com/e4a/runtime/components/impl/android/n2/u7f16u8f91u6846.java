@@ -1,9 +1,9 @@
 package com.e4a.runtime.components.impl.android.n2;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.TextStyle;
 
 /** E4A runtime stand-in: 编辑框, a one-line text field. Event 内容被改变(String). */
-public interface u7f16u8f91u6846 extends VisibleComponent {
+public interface u7f16u8f91u6846 extends TextStyle {
     void 内容(String text);
 
     String 内容();
@@ -21,16 +21,4 @@ public interface u7f16u8f91u6846 extends VisibleComponent {
     void 背景图片(String asset);
 
     void 输入方式(int mode);
-
-    void 字体大小(float size);
-
-    void 字体颜色(int color);
-
-    void 粗体(boolean bold);
-
-    void 斜体(boolean italic);
-
-    void 对齐方式(int alignment);
-
-    void 透明度(int alpha);
 }

@@ -1,27 +1,15 @@
 package com.e4a.runtime.components.impl.android.n3;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.TextStyle;
 import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
 
 /** E4A runtime stand-in: 标签, a text label. Event 被单击(). */
-public interface u6807u7b7e extends VisibleComponent {
+public interface u6807u7b7e extends TextStyle {
     void 标题(String caption);
 
     String 标题();
 
-    void 字体大小(float size);
-
-    void 字体颜色(int color);
-
     void 背景颜色(int color);
-
-    void 粗体(boolean bold);
-
-    void 斜体(boolean italic);
-
-    void 对齐方式(int alignment);
-
-    void 透明度(int alpha);
 
     void 自定义字体(String asset);
 
