@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -35,6 +36,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * in memory and every reply is computed from that state and the request, as protocol.md describes.
  * The configuration (31 platform settings, stall catalogue, gift tiers, announcements, FAQ, scroller
  * lines, accounts, freezes, bans) is read once from the plain data file data.txt beside this class.
+ * A GET of the path of 下载地址 (setting 3) answers the placeholder update file ditan.apk beside it.
  */
 public final class BackendServer {
     static final DateTimeFormatter TF = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -53,6 +55,7 @@ public final class BackendServer {
     final Map<String, String> referrals = new HashMap<>();
     final List<Order> orders = new ArrayList<>();
     Duration offset = Duration.ZERO;
+    byte[] update;
     int nextCode = 100001, seq;
     long noteId = Duration.between(LocalDateTime.of(2020, 1, 1, 0, 0), LocalDateTime.now()).getSeconds();
     HttpServer http;
@@ -136,8 +139,11 @@ public final class BackendServer {
         try (InputStream in = BackendServer.class.getResourceAsStream("data.txt")) {
             s.load(new String(in.readAllBytes(), UTF_8));
         }
+        try (InputStream in = BackendServer.class.getResourceAsStream("ditan.apk")) {
+            s.update = in.readAllBytes();
+        }
         s.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        s.http.createContext("/service/", s::serve);
+        s.http.createContext("/", s::serve);
         s.pool = Executors.newFixedThreadPool(4);
         s.http.setExecutor(s.pool);
         s.http.start();
@@ -165,13 +171,17 @@ public final class BackendServer {
     void serve(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath(), body = new String(ex.getRequestBody().readAllBytes(), UTF_8);
-            String reply;
+            String reply = null;
+            boolean file;
             synchronized (this) {
-                reply = reply(path.substring("/service/".length()), ex.getRequestMethod(), body, ex.getRequestURI().getRawQuery());
+                file = ex.getRequestMethod().equals("GET") && path.equals(URI.create(set[3]).getPath());
+                if (path.startsWith("/service/")) {
+                    reply = reply(path.substring("/service/".length()), ex.getRequestMethod(), body, ex.getRequestURI().getRawQuery());
+                }
             }
-            byte[] bytes = (reply == null ? "Not Found" : reply).getBytes(UTF_8);
-            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-            ex.sendResponseHeaders(reply == null ? 404 : 200, bytes.length);
+            byte[] bytes = file ? update : (reply == null ? "Not Found" : reply).getBytes(UTF_8);
+            ex.getResponseHeaders().set("Content-Type", file ? "application/vnd.android.package-archive" : "text/html; charset=utf-8");
+            ex.sendResponseHeaders(file || reply != null ? 200 : 404, bytes.length);
             ex.getResponseBody().write(bytes);
         } finally {
             ex.close();

@@ -1,5 +1,6 @@
 package com.telrirex;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -102,20 +104,42 @@ public class StartupTest extends AppDriver {
     }
 
     @Test
-    public void newerVersionDownloadFailureOffersBrowserDownload() {
-        server.setting(0, "2.0");
-        launch(true);
-        advance(3000);
-        AlertDialog update = untilDialog("是否升级到2.0版本");
-        assertTrue(texts(update.getWindow().getDecorView()).contains("升级包大小为12.5M"));
-        answer(update, 0);
+    public void newerVersionDownloadsUpdateAndOffersInstall() throws Exception {
+        answer(updateOffer(), 0);
         untilToast("在线升级启动中");
-        assertTrue(progressShowing("在线升级"));
+        assertTrue(progress("在线升级").isShowing());
+        untilDialog("下载完成是否安装！");
+        assertEquals(100, progress("在线升级").getProgress());
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        File saved = new File(install.getData().getPath());
+        assertEquals(u5b58u50a8u5361u7c7b.取存储卡路径() + "/xinliangdian/ditan/ditan.apk", saved.getPath());
+        try (InputStream served = BackendServer.class.getResourceAsStream("ditan.apk")) {
+            assertArrayEquals(served.readAllBytes(), Files.readAllBytes(saved.toPath()));
+        }
+    }
+
+    @Test
+    public void updateDownloadFailureOffersBrowserDownload() {
+        AlertDialog update = updateOffer();
+        // the file moves on the server after the app has saved the old address
+        server.setting(3, "http://www.app-server.example/download/moved.apk");
+        answer(update, 0);
         answer(untilDialog("下载失败"), 0);
         Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("http://www.app-server.example/download/ditan.apk", browser.getDataString());
         assertFalse(activity.isFinishing());
+    }
+
+    /** Starts with the server's version above the app's: the update pop-up. */
+    private AlertDialog updateOffer() {
+        server.setting(0, "2.0");
+        launch(true);
+        advance(3000);
+        AlertDialog update = untilDialog("是否升级到2.0版本");
+        assertTrue(texts(update.getWindow().getDecorView()).contains("升级包大小为12.5M"));
+        return update;
     }
 
     @Test
@@ -134,14 +158,15 @@ public class StartupTest extends AppDriver {
         assertTrue(u5e94u7528u64cdu4f5c.current() instanceof u5e02u573a);
     }
 
-    /** A progress dialog with the title is showing. */
-    private static boolean progressShowing(String title) {
+    /** The progress dialog with the title that was shown last, or null. */
+    private static ProgressDialog progress(String title) {
+        ProgressDialog found = null;
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d instanceof ProgressDialog && d.isShowing() && texts(d.getWindow().getDecorView()).contains(title)) {
-                return true;
+            if (d instanceof ProgressDialog && texts(d.getWindow().getDecorView()).contains(title)) {
+                found = (ProgressDialog) d;
             }
         }
-        return false;
+        return found;
     }
 
     /** The Chinese name of a window class: each escaped u+4 hex digits turned back into its character. */
