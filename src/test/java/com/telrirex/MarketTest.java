@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
@@ -75,6 +76,18 @@ public class MarketTest extends AppDriver {
         advance(10000);
         until(() -> texts(view(m.统计面板)).contains("总会员数:4"));
         assertEquals("国庆期间摊位库存充足，欢迎租用", text(m.滚动标签1));
+    }
+
+    @Test
+    public void newerVersionSeenByTheRefreshDownloadsTheUpdate() {
+        login(MEMBER, PW);
+        answer(untilDialog("平台公告"), 0);
+        server.setting(0, "2.0");
+        advance(10000);
+        answer(untilDialog("是否升级到2.0版本"), 0);
+        untilDialog("下载完成是否安装！");
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(u5b58u50a8u5361u7c7b.取存储卡路径() + "/xinliangdian/ditan/ditan.apk", install.getData().getPath());
     }
 
     @Test
