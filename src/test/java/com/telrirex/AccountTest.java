@@ -2,19 +2,15 @@ package com.telrirex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.view.View;
 
 import com.e4a.runtime.components.impl.android.u5782u76f4u6edau52a8u6846Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -69,13 +65,7 @@ public class AccountTest extends AppDriver {
 
     @Test
     public void rememberedPasswordFillsLoginWindowAfterLogOut() {
-        start();
-        u767bu5f55 w = (u767bu5f55) u5e94u7528u64cdu4f5c.current();
-        type(w.登录框_手机号码, MEMBER);
-        type(w.密码编辑框_登录密码, PW);
-        tap(w.选择框_记住密码);
-        tap(w.按钮_确定登录);
-        u5e02u573a market = untilWindow(u5e02u573a.class);
+        u5e02u573a market = login(MEMBER, PW, true);
 
         click((View) find(view(market.如意底部1), "我的").getParent());
         u6211u7684 mine = untilWindow(u6211u7684.class);
@@ -83,7 +73,7 @@ public class AccountTest extends AppDriver {
         untilWindow(u8d44u6599.class);
         tapText("退出登录");
 
-        w = untilWindow(u767bu5f55.class);
+        u767bu5f55 w = untilWindow(u767bu5f55.class);
         assertEquals(MEMBER, w.登录框_手机号码.内容());
         assertEquals(PW, w.密码编辑框_登录密码.内容());
         assertTrue(w.选择框_记住密码.选中());
@@ -186,12 +176,6 @@ public class AccountTest extends AppDriver {
         start();
         tap(((u767bu5f55) u5e94u7528u64cdu4f5c.current()).标签_马上注册);
         return untilWindow(u6ce8u518c.class);
-    }
-
-    private static Intent nextIntent() {
-        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no intent started", i);
-        return i;
     }
 
     /** A browser's request for the invite page, through the proxy that reaches the backend. */

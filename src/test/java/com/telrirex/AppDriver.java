@@ -1,6 +1,7 @@
 package com.telrirex;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,12 +92,27 @@ public abstract class AppDriver {
 
     /** Starts and logs in through 登录 with the account, landing in 市场. */
     protected void login(String phone, String password) {
+        login(phone, password, false);
+    }
+
+    /** Starts and logs in through 登录 with the account, ticking 记住密码 if asked, landing in 市场. */
+    protected u5e02u573a login(String phone, String password, boolean remember) {
         start();
         u767bu5f55 w = (u767bu5f55) u5e94u7528u64cdu4f5c.current();
         type(w.登录框_手机号码, phone);
         type(w.密码编辑框_登录密码, password);
+        if (remember) {
+            tap(w.选择框_记住密码);
+        }
         tap(w.按钮_确定登录);
-        untilWindow(u5e02u573a.class);
+        return untilWindow(u5e02u573a.class);
+    }
+
+    /** The next activity intent the app started; fails when there is none. */
+    protected static Intent nextIntent() {
+        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no intent started", i);
+        return i;
     }
 
     protected void advance(long ms) {

@@ -86,7 +86,7 @@ public class MarketTest extends AppDriver {
         advance(10000);
         answer(untilDialog("是否升级到2.0版本"), 0);
         untilDialog("下载完成是否安装！");
-        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent install = nextIntent();
         assertEquals(u5b58u50a8u5361u7c7b.取存储卡路径() + "/xinliangdian/ditan/ditan.apk", install.getData().getPath());
     }
 
@@ -110,11 +110,11 @@ public class MarketTest extends AppDriver {
         Instrumentation instrumentation = ShadowInstrumentation.getInstrumentation();
         instrumentation.callActivityOnPause(activity);
         n.contentIntent.send();
-        Intent tap = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent tap = nextIntent();
         assertEquals(mainActivity.class.getName(), tap.getComponent().getClassName());
         instrumentation.callActivityOnNewIntent(activity, tap);
         shadowOf(Looper.getMainLooper()).idle();
-        Intent front = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent front = nextIntent();
         assertNotNull("通知被单击 brings the app back", front);
         assertEquals(mainActivity.class.getName(), front.getComponent().getClassName());
         assertTrue((front.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);

@@ -3,7 +3,6 @@ package com.telrirex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ImageView;
 
@@ -36,7 +35,7 @@ public class ProfileTest extends AppDriver {
         String contact = texts(untilDialog("联系我们").getWindow().getDecorView());
         assertTrue(contact, contact.contains("客服QQ：800012345") && contact.contains("官方群：612345789"));
         answer(dialog(), 0);
-        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().contains("800012345"));
+        assertTrue(nextIntent().getDataString().contains("800012345"));
         menu(PROFILE);
         tap(untilWindow(u8d44u6599.class).标签_返回);
         untilWindow(u6211u7684.class);

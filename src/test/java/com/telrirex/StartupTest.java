@@ -89,7 +89,7 @@ public class StartupTest extends AppDriver {
         assertTrue(texts(d.getWindow().getDecorView()).contains("系统升级维护中\n请稍后再来"));
         assertTrue(u5e94u7528u64cdu4f5c.current() instanceof u4e3bu7a97u53e3);
         answer(d, 0);
-        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent chat = nextIntent();
         assertEquals(Intent.ACTION_VIEW, chat.getAction());
         assertTrue(chat.getDataString(), chat.getDataString().endsWith("uin=987654321"));
     }
@@ -110,7 +110,7 @@ public class StartupTest extends AppDriver {
         assertTrue(progress("在线升级").isShowing());
         untilDialog("下载完成是否安装！");
         assertEquals(100, progress("在线升级").getProgress());
-        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent install = nextIntent();
         assertEquals("application/vnd.android.package-archive", install.getType());
         File saved = new File(install.getData().getPath());
         assertEquals(u5b58u50a8u5361u7c7b.取存储卡路径() + "/xinliangdian/ditan/ditan.apk", saved.getPath());
@@ -126,7 +126,7 @@ public class StartupTest extends AppDriver {
         server.setting(3, "http://www.app-server.example/download/moved.apk");
         answer(update, 0);
         answer(untilDialog("下载失败"), 0);
-        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent browser = nextIntent();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("http://www.app-server.example/download/ditan.apk", browser.getDataString());
         assertFalse(activity.isFinishing());
@@ -144,13 +144,7 @@ public class StartupTest extends AppDriver {
 
     @Test
     public void rememberedPasswordLogsInStraightToMarketOnNextLaunch() {
-        start();
-        u767bu5f55 login = (u767bu5f55) u5e94u7528u64cdu4f5c.current();
-        type(login.登录框_手机号码, MEMBER);
-        type(login.密码编辑框_登录密码, PW);
-        tap(login.选择框_记住密码);
-        tap(login.按钮_确定登录);
-        untilWindow(u5e02u573a.class);
+        login(MEMBER, PW, true);
         activity.finish();
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         advance(3000);

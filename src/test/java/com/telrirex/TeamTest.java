@@ -24,7 +24,6 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -94,14 +93,14 @@ public class TeamTest extends AppDriver {
         assertEquals("http://www.app-server.example/service/wangyezc.php?tjr=100001", qrText(poster));
 
         answer(untilDialog("分享至微信好友"), 0);
-        Intent wechat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent wechat = nextIntent();
         assertEquals(Intent.ACTION_SEND, wechat.getAction());
         assertEquals("com.tencent.mm", wechat.getPackage());
         assertEquals(Uri.fromFile(poster), wechat.getParcelableExtra(Intent.EXTRA_STREAM));
 
         tapInviteButton(invite);
         answer(untilDialog("分享至QQ好友"), 1);
-        Intent qq = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent qq = nextIntent();
         assertEquals(Intent.ACTION_SEND, qq.getAction());
         assertEquals("com.tencent.mobileqq", qq.getPackage());
     }

@@ -3,7 +3,6 @@ package com.telrirex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.view.View;
@@ -37,7 +36,7 @@ public class TradeTest extends AppDriver {
         String rules = texts(untilDialog("规则说明").getWindow().getDecorView());
         assertTrue(rules, rules.contains("提现时间：00:00至24:00") && rules.contains("客服QQ：800012345"));
         answer(dialog(), 0);
-        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().contains("800012345"));
+        assertTrue(nextIntent().getDataString().contains("800012345"));
 
         assertTrue(texts(), texts().contains("请选择提现额度"));
         assertEquals("暂未选择提现额度", w.按钮_提现.标题());
