@@ -486,7 +486,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
       底部提示.左边(0);
       底部提示.高度(IntegerVariant.getIntegerVariant(摊位名.高度()).mul(DoubleVariant.getDoubleVariant(1.5)).getInteger());
       底部提示.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-      底部提示.顶边(IntegerVariant.getIntegerVariant(摊位数量*大图片框.高度()+摊位名.高度()).add(DoubleVariant.getDoubleVariant(底部提示.高度()/2.0)).add(IntegerVariant.getIntegerVariant(像素转换(5))).getInteger());
+      底部提示.顶边(IntegerVariant.getIntegerVariant(摊位数量*(大图片框.高度()+像素转换(5))+摊位名.高度()).add(DoubleVariant.getDoubleVariant(底部提示.高度()/2.0)).add(IntegerVariant.getIntegerVariant(像素转换(5))).getInteger());
       底部提示.自定义字体("zihun59.ttf");
       底部提示.背景颜色(-1118482);
       底部提示.标题("已经到底了");
@@ -614,7 +614,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
           u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"购买信息源码",交易资料[4]);
           u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("交易"));
         } else {
-          进入交易窗口();
+          u5e94u7528u64cdu4f5c.弹出提示(数据);
         }
       }
     } else {
@@ -910,6 +910,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 
   public void 下载器1$下载完毕(int 下载任务ID, boolean 是否成功) {
     if(下载任务ID==下载ID) {
+      u5bf9u8bddu6846u7c7b.关闭进度对话框();
       if(是否成功) {
         u5bf9u8bddu6846u7c7b.信息框("下载完成", "下载完成是否安装！","立即安装");
         u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径()+"/xinliangdian/ditan/ditan.apk");

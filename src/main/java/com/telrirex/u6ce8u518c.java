@@ -224,7 +224,8 @@ public class u6ce8u518c extends u7a97u53e3Impl {
                         编辑框_邀请码.可用( true );
                         按钮_确定注册.可用( true );
                         编辑框_邀请码.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框_邀请码.内容()));
-                    } else { if (!_网页内容.equals("请输入11位有效手机号码") && !_网页内容.equals("数据库链接错误") && !_网页内容.equals("手机号码已注册") && !_网页内容.equals("注册失败,无法写入数据库") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_网页内容, "密码", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+                    } else { 按钮_确定注册.可用( true );
+                        if (!_网页内容.equals("请输入11位有效手机号码") && !_网页内容.equals("数据库链接错误") && !_网页内容.equals("手机号码已注册") && !_网页内容.equals("注册失败,无法写入数据库") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_网页内容, "密码", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
                             u5e94u7528u64cdu4f5c.弹出提示("注册失败,请稍后再试！" );
                         } else {
                             u5e94u7528u64cdu4f5c.弹出提示(_网页内容);

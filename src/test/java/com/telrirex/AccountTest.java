@@ -171,6 +171,20 @@ public class AccountTest extends AppDriver {
         assertTrue(u5e94u7528u64cdu4f5c.current() instanceof u6ce8u518c);
     }
 
+    @Test
+    public void failedRegistrationLeavesTheSubmitButtonForAnotherTry() {
+        u6ce8u518c r = openRegister();
+        type(r.登录框_手机号码, "13900000051");
+        tap(r.检测手机号码);
+        untilToast("手机号码可以注册");
+        type(r.密码编辑框_登录密码, "abc123");
+        type(r.密码编辑框_确认登录密码, "abc123");
+        server.stop();
+        tap(r.按钮_确定注册);
+        untilToast("注册失败,请稍后再试！");
+        assertTrue(view(r.按钮_确定注册).isEnabled());
+    }
+
     /** Starts and follows 登录's 马上注册 link. */
     private u6ce8u518c openRegister() {
         start();

@@ -1,6 +1,7 @@
 package com.telrirex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
@@ -149,6 +151,22 @@ public class MarketTest extends AppDriver {
         String shown = texts(refused.getWindow().getDecorView());
         assertTrue(shown, shown.contains("有租用订单尚未完成，请及时完成。"));
         assertTrue(shown, shown.contains("前去付款"));
+    }
+
+    @Test
+    public void payNowWithoutAConnectionAsksOnceAndStops() throws IOException {
+        login(MEMBER, PW);
+        u5e02u573a m = (u5e02u573a) u5e94u7528u64cdu4f5c.current();
+        answer(untilDialog("平台公告"), 0);
+        assertTrue(post("goumai.php", "shouji=" + MEMBER + "&mima=" + PW + "&tanwei=烤红薯摊").startsWith("租用成功"));
+        click(rentButton(m, "煎饼果子摊"));
+        answer(untilDialog("确认租用订单"), 0);
+        AlertDialog refused = untilDialog("租用失败");
+        server.stop();
+        answer(refused, 0);
+        untilToast("");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(u5e94u7528u64cdu4f5c.current() instanceof u5e02u573a);
     }
 
     @Test

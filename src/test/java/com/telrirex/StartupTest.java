@@ -3,6 +3,7 @@ package com.telrirex;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,7 +108,7 @@ public class StartupTest extends AppDriver {
     public void newerVersionDownloadsUpdateAndOffersInstall() throws Exception {
         answer(updateOffer(), 0);
         untilToast("在线升级启动中");
-        assertTrue(progress("在线升级").isShowing());
+        assertNotNull(progress("在线升级"));
         untilDialog("下载完成是否安装！");
         assertEquals(100, progress("在线升级").getProgress());
         Intent install = nextIntent();
