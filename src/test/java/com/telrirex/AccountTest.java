@@ -95,10 +95,7 @@ public class AccountTest extends AppDriver {
 
     @Test
     public void checkingFreeNumberUnlocksPasswordsAndInviteCode() {
-        u6ce8u518c r = openRegister();
-        type(r.登录框_手机号码, "13900000011");
-        tap(r.检测手机号码);
-        untilToast("手机号码可以注册");
+        u6ce8u518c r = freeNumber("13900000011");
         assertFalse(view(r.登录框_手机号码).isEnabled());
         assertTrue(view(r.密码编辑框_登录密码).isEnabled());
         assertTrue(view(r.密码编辑框_确认登录密码).isEnabled());
@@ -124,10 +121,7 @@ public class AccountTest extends AppDriver {
         String left = http("POST", INVITE_PAGE, "tjr=100001&shouji=13900000021");
         assertTrue(left, left.contains("请下载APP并使用该手机号码注册"));
 
-        u6ce8u518c r = openRegister();
-        type(r.登录框_手机号码, "13900000021");
-        tap(r.检测手机号码);
-        untilToast("手机号码可以注册");
+        u6ce8u518c r = freeNumber("13900000021");
         assertEquals("100001", r.编辑框_邀请码.内容());
         assertFalse(view(r.编辑框_邀请码).isEnabled());
         assertTrue(view(r.密码编辑框_登录密码).isEnabled());
@@ -135,10 +129,7 @@ public class AccountTest extends AppDriver {
 
     @Test
     public void registeringResetsFormAndNewAccountLogsIn() {
-        u6ce8u518c r = openRegister();
-        type(r.登录框_手机号码, "13900000031");
-        tap(r.检测手机号码);
-        untilToast("手机号码可以注册");
+        u6ce8u518c r = freeNumber("13900000031");
         type(r.密码编辑框_登录密码, "abc123");
         type(r.密码编辑框_确认登录密码, "abc123");
         tap(r.按钮_确定注册);
@@ -159,10 +150,7 @@ public class AccountTest extends AppDriver {
 
     @Test
     public void registerRefusesDifferentConfirmation() {
-        u6ce8u518c r = openRegister();
-        type(r.登录框_手机号码, "13900000041");
-        tap(r.检测手机号码);
-        untilToast("手机号码可以注册");
+        u6ce8u518c r = freeNumber("13900000041");
         type(r.密码编辑框_登录密码, "abc123");
         type(r.密码编辑框_确认登录密码, "abc124");
         tap(r.按钮_确定注册);
@@ -173,10 +161,7 @@ public class AccountTest extends AppDriver {
 
     @Test
     public void failedRegistrationLeavesTheSubmitButtonForAnotherTry() {
-        u6ce8u518c r = openRegister();
-        type(r.登录框_手机号码, "13900000051");
-        tap(r.检测手机号码);
-        untilToast("手机号码可以注册");
+        u6ce8u518c r = freeNumber("13900000051");
         type(r.密码编辑框_登录密码, "abc123");
         type(r.密码编辑框_确认登录密码, "abc123");
         server.stop();
@@ -190,6 +175,15 @@ public class AccountTest extends AppDriver {
         start();
         tap(((u767bu5f55) u5e94u7528u64cdu4f5c.current()).标签_马上注册);
         return untilWindow(u6ce8u518c.class);
+    }
+
+    /** Opens 注册 and checks a number that the server answers as free. */
+    private u6ce8u518c freeNumber(String phone) {
+        u6ce8u518c r = openRegister();
+        type(r.登录框_手机号码, phone);
+        tap(r.检测手机号码);
+        untilToast("手机号码可以注册");
+        return r;
     }
 
     /** A browser's request for the invite page, through the proxy that reaches the backend. */

@@ -151,17 +151,8 @@ public class MarketTest extends AppDriver {
         String shown = texts(refused.getWindow().getDecorView());
         assertTrue(shown, shown.contains("有租用订单尚未完成，请及时完成。"));
         assertTrue(shown, shown.contains("前去付款"));
-    }
 
-    @Test
-    public void payNowWithoutAConnectionAsksOnceAndStops() throws IOException {
-        login(MEMBER, PW);
-        u5e02u573a m = (u5e02u573a) u5e94u7528u64cdu4f5c.current();
-        answer(untilDialog("平台公告"), 0);
-        assertTrue(post("goumai.php", "shouji=" + MEMBER + "&mima=" + PW + "&tanwei=烤红薯摊").startsWith("租用成功"));
-        click(rentButton(m, "煎饼果子摊"));
-        answer(untilDialog("确认租用订单"), 0);
-        AlertDialog refused = untilDialog("租用失败");
+        // 前去付款 with the connection gone: one request, one toast, no re-sending
         server.stop();
         answer(refused, 0);
         untilToast("");
