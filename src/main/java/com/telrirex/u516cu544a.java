@@ -271,7 +271,7 @@ public class u516cu544a extends u7a97u53e3Impl {
             // In list mode, back leaves for the "我的" window. In detail mode, it rebuilds the list.
             if (标签_窗口标题.标题().equals("公告")) {
                 // 回到"我的"窗口
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("我的"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的"));
             } else {
                 // 回到公告列表
                 标签_窗口标题.标题("公告");
@@ -291,7 +291,7 @@ public class u516cu544a extends u7a97u53e3Impl {
     // ========== 返回按钮 ==========
     public void 标签_返回$被单击() {
         if (标签_窗口标题.标题().equals("公告")) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("我的"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的"));
         } else {
             标签_窗口标题.标题("公告");
             分析资讯();
@@ -308,7 +308,7 @@ public class u516cu544a extends u7a97u53e3Impl {
     public void $define() {
 
         // 公告 is static, so it points at the most recently constructed instance.
-        公告 = (u7a97u53e3)this;
+        公告 = this;
 
         // ---- 窗体属性 ----
         公告.标题("");

@@ -253,19 +253,19 @@ public class u5386u53f2 extends u7a97u53e3Impl {
     public void 按返回键(int key) {
         // Key code 4 is the Android back key.
         if (key == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u6211\u7684"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u6211\u7684"));
         }
     }
 
     public void 标签_返回$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u6211\u7684"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u6211\u7684"));
     }
 
     // ----------------------------------------
     // 以下为组件定义与事件注册
     public void $define()
     {
-        历史 = (u7a97u53e3)this;
+        历史 = this;
         历史.标题("");
         历史.背景颜色(0xFFFFFFFF);
         历史.布局(IntegerVariant.getIntegerVariant(4));

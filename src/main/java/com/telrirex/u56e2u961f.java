@@ -623,7 +623,7 @@ public class u56e2u961f extends u7a97u53e3Impl  {
             淡漠_仿快手信息框1.显示信息框("账号冻结", (((((((((分割结果[4] + "\n\n被系统第") + 分割结果[3]) + "次冻结\n\n冻结时间：") + 分割结果[1]) + "\n\n解冻时间：") + 分割结果[2]) + "\n\n如有疑问请联系客服QQ：") + com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "客服QQ"))), "联系客服", "暂不联系", true, true);
         } else if (结果.equals("登录密码错误") || 结果.equals("获取用户信息失败")) {
             com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("账户异常,请重新登录");
-            com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("登录"));
+            com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("登录"));
         } else if (!(结果.equals("暂无摊位可领取") || 结果.equals("数据库链接错误") || 结果.equals("暂无该级好友")) && IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.寻找文本(结果, "操作失败", (byte)0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
             if (IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.寻找文本(结果, "获取正常", (byte)0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                 if (IntegerVariant.getIntegerVariant(线程ID).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
@@ -884,13 +884,13 @@ public class u56e2u961f extends u7a97u53e3Impl  {
         if (IntegerVariant.getIntegerVariant(淡漠ID).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
             if (按钮索引 == 0) {
                 com.e4a.runtime.u5e94u7528u76f8u5173u7c7b.打开QQ聊天(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "客服QQ"));
-                com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("登录"));
+                com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("登录"));
             } else if (按钮索引 == 1) {
-                com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("登录"));
+                com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("登录"));
             }
         } else if (IntegerVariant.getIntegerVariant(淡漠ID).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
             if (按钮索引 == 0) {
-                com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("推荐"));
+                com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("推荐"));
             }
         }
     }
@@ -898,7 +898,7 @@ public class u56e2u961f extends u7a97u53e3Impl  {
     public void 按返回键 (int 键码) {
         if (键码 == 4) {
             if (标签_窗口标题.标题().equals("我的团队")) {
-                com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("我的"));
+                com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("我的"));
             } else {
                 标签_窗口标题.标题("我的团队");
                 com.e4a.runtime.u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取数据……");
@@ -915,7 +915,7 @@ public class u56e2u961f extends u7a97u53e3Impl  {
 
     public void 标签_返回$被单击 () {
         if (标签_窗口标题.标题().equals("我的团队")) {
-            com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("我的"));
+            com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("我的"));
         } else {
             标签_窗口标题.标题("我的团队");
             com.e4a.runtime.u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取数据……");
@@ -929,7 +929,7 @@ public class u56e2u961f extends u7a97u53e3Impl  {
     }
 
     public void $define() {
-        团队 = (com.e4a.runtime.components.u7a97u53e3) (com.e4a.runtime.components.u7a97u53e3) this;
+        团队 = this;
         团队.标题("");
         团队.背景颜色(-1);
         团队.布局(IntegerVariant.getIntegerVariant(4));

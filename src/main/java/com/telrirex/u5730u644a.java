@@ -94,7 +94,7 @@ public class u5730u644a extends u7a97u53e3Impl {
    }
 
    public void $define() {
-      地摊 = (u7a97u53e3)this;
+      地摊 = this;
       地摊.标题("");
       地摊.背景颜色(-1);
       地摊.布局(IntegerVariant.getIntegerVariant(4));
@@ -584,7 +584,7 @@ public class u5730u644a extends u7a97u53e3Impl {
             }
          } else {
             u5e94u7528u64cdu4f5c.弹出提示("账户异常,请重新登录");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录"));
          }
       } else {
          String[] strArrStr = (String[])u6587u672cu64cdu4f5c.分割文本(网址数据, "|");
@@ -813,13 +813,13 @@ public class u5730u644a extends u7a97u53e3Impl {
    public void 分析导航() {
       if(IntegerVariant.getIntegerVariant(this.导航选择).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
          this.如意底部1.可用(true);
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("市场"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("市场"));
       } else if(IntegerVariant.getIntegerVariant(this.导航选择).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
          this.如意底部1.可用(true);
          u5e94u7528u64cdu4f5c.弹出提示("开发中！");
       } else if(IntegerVariant.getIntegerVariant(this.导航选择).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
          this.如意底部1.可用(true);
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("我的"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的"));
       }
 
    }
@@ -828,9 +828,9 @@ public class u5730u644a extends u7a97u53e3Impl {
       if(IntegerVariant.getIntegerVariant(this.淡漠ID).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
          if(按钮索引 == 0) {
             u5e94u7528u76f8u5173u7c7b.打开QQ聊天(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "客服QQ"));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录"));
          } else if(按钮索引 == 1) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录"));
          }
       }
 

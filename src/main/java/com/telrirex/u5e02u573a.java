@@ -515,7 +515,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
   public void 淡漠_仿快手信息框1$按钮被单击(int 按钮索引) {
     if(淡漠ID==1) {
       if(按钮索引==0) {
-        u5e94u7528u64cdu4f5c.切换窗口( ((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("资料")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("资料"));
       }
     } else if(淡漠ID==2) {
       if(按钮索引==0) {
@@ -526,9 +526,9 @@ public class u5e02u573a extends u7a97u53e3Impl {
     } else if(淡漠ID==3) {
       if(按钮索引==0) {
         u5e94u7528u76f8u5173u7c7b.打开QQ聊天(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"客服QQ"));
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录"));
       } else if(按钮索引==1) {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录"));
       }
     } else if(淡漠ID==4) {
       if(按钮索引==0) {
@@ -545,7 +545,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
       }
     } else if(淡漠ID==7) {
       if(按钮索引==0) {
-        u5e94u7528u64cdu4f5c.切换窗口( ((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("资料")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("资料"));
       }
     } else if(淡漠ID!=8 && 淡漠ID==100) {
       if(按钮索引==0) {
@@ -612,14 +612,14 @@ public class u5e02u573a extends u7a97u53e3Impl {
           u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"交易信息源码",交易资料[2]);
           u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"出售信息源码",交易资料[3]);
           u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"购买信息源码",交易资料[4]);
-          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("交易"));
+          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("交易"));
         } else {
           u5e94u7528u64cdu4f5c.弹出提示(数据);
         }
       }
     } else {
       u5e94u7528u64cdu4f5c.弹出提示("账户异常,请重新登录");
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录"));
     }
   }
 
@@ -949,13 +949,13 @@ public class u5e02u573a extends u7a97u53e3Impl {
   public void 分析导航() {
     if(导航选择==1) {
       如意底部1.可用(true);
-      u5e94u7528u64cdu4f5c.切换窗口( ((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("地摊")));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("地摊"));
     } else if(导航选择==2) {
       如意底部1.可用(true);
       u5e94u7528u64cdu4f5c.弹出提示("开发中！");
     } else if(导航选择==3) {
       如意底部1.可用(true);
-      u5e94u7528u64cdu4f5c.切换窗口( ((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("我的")));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的"));
     }
   }
 
@@ -965,7 +965,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
   }
 
   public void $define() {
-    市场 = (u7a97u53e3) this;
+    市场 = this;
     市场.标题("");
     市场.背景颜色(-1);
     市场.布局(IntegerVariant.getIntegerVariant(4));

@@ -543,7 +543,7 @@ public void 事件监听器1$被单击(int 索引){
 
 public void 分析获取项目(){
 	if (项目点击 == 1) {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("提现"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("提现"));
 	}else if (项目点击 == 2) {
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取数据……");
 		多线程1.开始发送网络数据(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"官方网址")+"tuandui.php" ,"shouji="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "手机号码")+"&mima="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "登录密码") ,"UTF-8" );
@@ -566,7 +566,7 @@ public void 分析获取项目(){
 		淡漠ID =2;
 		淡漠_仿快手信息框1.显示信息框("联系我们", "新亮点地摊官方唯一联系方式：\n\n客服QQ："+u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"客服QQ")+"\n\n"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"官方群"), "联系客服", "暂不联系", true, true);
 	}else if (项目点击 == 9) {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("资料"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("资料"));
 	}
 }
 
@@ -585,9 +585,9 @@ public void 多线程1$发送网络数据完毕(String 返回内容){
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"我的团队统计",分割[1]);
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"我的团队赠送",分割[2]);
 					if (项目点击 == 2) {
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("团队"));
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("团队"));
 					}else if (项目点击 == 7) {
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("推荐"));
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("推荐"));
 					}
 				}else{
 					u5e94u7528u64cdu4f5c.弹出提示(数据);
@@ -596,7 +596,7 @@ public void 多线程1$发送网络数据完毕(String 返回内容){
 				if (u6587u672cu64cdu4f5c.寻找文本(数据, "获取正常", 0) != -1) {
 					String[] 分割=(String[])u6587u672cu64cdu4f5c.分割文本(数据, "<p>");
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"公告源码",分割[1]);
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("公告"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("公告"));
 				}else{
 					u5e94u7528u64cdu4f5c.弹出提示(数据);
 				}
@@ -604,7 +604,7 @@ public void 多线程1$发送网络数据完毕(String 返回内容){
 				if (u6587u672cu64cdu4f5c.寻找文本(数据, "获取正常", 0) != -1) {
 					String[] 分割=(String[])u6587u672cu64cdu4f5c.分割文本(数据, "<p>");
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"疑问源码",分割[1]);
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("疑问"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("疑问"));
 				}else{
 					u5e94u7528u64cdu4f5c.弹出提示(数据);
 				}
@@ -615,7 +615,7 @@ public void 多线程1$发送网络数据完毕(String 返回内容){
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"交易信息源码",分割[2]);
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"出售信息源码",分割[3]);
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"购买信息源码",分割[4]);
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("交易"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("交易"));
 				}else{
 					u5e94u7528u64cdu4f5c.弹出提示(数据);
 				}
@@ -623,14 +623,14 @@ public void 多线程1$发送网络数据完毕(String 返回内容){
 				if (u6587u672cu64cdu4f5c.寻找文本(数据, "获取正常", 0) != -1) {
 					String[] 分割=(String[])u6587u672cu64cdu4f5c.分割文本(数据, "<p>");
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"历史源码",分割[1]);
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("历史"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("历史"));
 				}else{
 					u5e94u7528u64cdu4f5c.弹出提示(数据);
 				}
 			}
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("账户异常,请重新登录");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录"));
 		}
 	}
 		
@@ -640,9 +640,9 @@ public void 淡漠_仿快手信息框1$按钮被单击(int 按钮序号){
 	if (淡漠ID == 1) {
 		if (按钮序号 == 0) {
 			u5e94u7528u76f8u5173u7c7b.打开QQ聊天(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"客服QQ"));
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录"));
 		}else if (按钮序号 == 1) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录"));
 		}
 	}else if (淡漠ID == 2) {
 		if (按钮序号 == 0) {
@@ -692,10 +692,10 @@ public void 如意底部1$选项选择(int 选项序号){
 public void 分析导航(){
 	if (导航选择 == 0) {
 		如意底部1.可用(true);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("市场"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("市场"));
 	}else if (导航选择 == 1) {
 		如意底部1.可用(true);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("地摊"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("地摊"));
 	}else if (导航选择 ==2) {
 		如意底部1.可用(true);
 		u5e94u7528u64cdu4f5c.弹出提示("开发中！");
@@ -708,7 +708,7 @@ public void 分析导航(){
  /* 创建组件并注册事件 */
 public void $define() {
 	// 窗口
-	我的 = (u7a97u53e3)(u7a97u53e3)this;
+	我的 = this;
 	我的.标题("");
 	我的.背景颜色(0xFFFFFFFF);
 	我的.布局(IntegerVariant.getIntegerVariant(4));

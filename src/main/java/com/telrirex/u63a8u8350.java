@@ -203,7 +203,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
          if (IntegerVariant.getIntegerVariant(x).cmp(DoubleVariant.getDoubleVariant((double)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.底宽)).sub(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 6.0)).sub(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 23.0)).add(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 6.0))) < 0) {
             // Bottom edge: 1.59 × width plus the image height, w/15.
             if (IntegerVariant.getIntegerVariant(y).cmp(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.59)).add(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 15.0))) < 0) {
-               u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u56e2\u961f"));
+               u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u56e2\u961f"));
             }
          }
       }
@@ -246,7 +246,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
    public void 按返回键(int keyCode) {
       // 4 is Android's KEYCODE_BACK; every other key is ignored.
       if (keyCode == 4) {
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u6211\u7684"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u6211\u7684"));
       }
 
    }
@@ -260,7 +260,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
    }
 
    public void 标签_返回$被单击() {
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u6211\u7684"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u6211\u7684"));
    }
 
    public void 淡漠_仿快手信息框1$按钮被单击(int buttonIndex) {
@@ -282,7 +282,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
    }
 
    public void $define() {
-      (this.推荐 = (u7a97u53e3)this).标题("");
+      (this.推荐 = this).标题("");
       this.推荐.背景颜色(-1);
       this.推荐.布局(IntegerVariant.getIntegerVariant(4));
       this.推荐.显示方式(1);

@@ -676,13 +676,13 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
         }
 
         if(按钮_提现.标题().equals("去绑定收款帐号")){
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("资料"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("资料"));
 
         }else if(按钮_提现.标题().equals("去绑定QQ号码")){
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("资料"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("资料"));
         }else if(按钮_提现.标题().equals("去租摊位赚钱")){
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("市场"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("市场"));
         }else if(按钮_提现.标题().equals("立即提现")){
 
 
@@ -745,15 +745,15 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
         }else if(后台返回.equals("登录密码错误")){
             
             u5e94u7528u64cdu4f5c.弹出提示("账户异常,请重新登录");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录"));
         }else if(后台返回.equals("获取用户信息失败")){
             
             u5e94u7528u64cdu4f5c.弹出提示("账户异常,请重新登录");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录"));
         }else if(后台返回.equals("获取设置信息失败")){
             
             u5e94u7528u64cdu4f5c.弹出提示("账户异常,请重新登录");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录"));
         }else if(后台返回.equals("非正式会员禁止提现")||后台返回.equals("获取摊位信息失败")||后台返回.equals("余额不足")){
             
             u5e94u7528u64cdu4f5c.弹出提示(后台返回);
@@ -795,7 +795,7 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
    // 按下返回键时回到“我的”窗口
    public void 按返回键(int 功能键值){
         if (功能键值 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的"));
         }
 
     }
@@ -815,7 +815,7 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
 
     }
    public void 标签_返回$被单击(){
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的"));
 
        
        
@@ -910,10 +910,10 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
           if(组的索引值 == 0){
               u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "自动获取数据", "否");
               u5e94u7528u76f8u5173u7c7b.打开QQ聊天(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "客服QQ"));
-              u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录"));
+              u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录"));
           }else if(组的索引值 == 1){
               u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "自动获取数据", "否");
-              u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录"));
+              u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录"));
           }
       }else if(淡漠ID ==3){
         if(组的索引值 == 0){
@@ -922,7 +922,7 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
     }else if(淡漠ID ==4){
         if(组的索引值 == 0){
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("市场"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("市场"));
 
         }
 
@@ -960,7 +960,7 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
         }else if(返回数据.equals("登录密码错误")||返回数据.equals("获取用户信息失败")||返回数据.equals("获取地摊信息失败")){
 
             u5e94u7528u64cdu4f5c.弹出提示("账户异常,请重新登录");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录"));
         }else if(u6587u672cu64cdu4f5c.寻找文本(返回数据,"获取正常",0)!=- 1){
             String[] 结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回数据,"<p>");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "买家还是卖家",结果[1]);
@@ -968,7 +968,7 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "出售信息源码",结果[3]);
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "购买信息源码",结果[4]);
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("交易"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("交易"));
 
         }
    }
@@ -1007,7 +1007,7 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
         // 定义所有成员
 
         
-        提现 =(u7a97u53e3) this;
+        提现 = this;
         提现.标题("");
         提现.背景颜色(0xFFFFFFFF);
         提现.布局(IntegerVariant.getIntegerVariant(4));

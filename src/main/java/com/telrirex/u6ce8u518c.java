@@ -139,7 +139,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         按钮_确定注册.可用( false );
         登录框_手机号码.可用( true );
         检测手机号码.可用( true );
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录"));
     }
 
     /**
@@ -417,7 +417,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
             按钮_确定注册.可用( false );
             登录框_手机号码.可用( true );
             检测手机号码.可用( true );
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录"));
         }
     }
 
@@ -435,7 +435,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
      * 118. 注册$创建完毕 later replaces most of these values.
      */
     public void $define() {
-        注册 = (u7a97u53e3) this;
+        注册 = this;
         注册.标题("");
         注册.背景颜色(-1);
         注册.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));

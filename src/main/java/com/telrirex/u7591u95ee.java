@@ -225,7 +225,7 @@ public class u7591u95ee extends u7a97u53e3Impl {
     public void 按返回键(int 按键代码) {
         if(按键代码==4) {
             if(标签_窗口标题.标题().equals("疑问")) {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("我的"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的"));
             } else {
                 标签_窗口标题.标题("疑问");
                 分析资讯();
@@ -245,7 +245,7 @@ public class u7591u95ee extends u7a97u53e3Impl {
 
     public void 标签_返回$被单击() {
         if(标签_窗口标题.标题().equals("疑问")) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("我的"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的"));
         } else {
             标签_窗口标题.标题("疑问");
             分析资讯();
@@ -267,7 +267,7 @@ public class u7591u95ee extends u7a97u53e3Impl {
      */
     public void $define() {
         // This is a static field, so it refers to the most recently constructed window.
-        疑问 = (u7a97u53e3) this;
+        疑问 = this;
         疑问.标题("");
         疑问.背景颜色(0xFFFFFFFF);
         疑问.布局(IntegerVariant.getIntegerVariant(4));

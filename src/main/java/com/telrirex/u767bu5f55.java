@@ -269,7 +269,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
                         u5e94u7528u64cdu4f5c.弹出提示(sSplit[0]);
                         按钮_确定登录.可用(true);
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"自动获取数据","是");
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("市场"));
+                        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("市场"));
                 }else{
                     按钮_确定登录.可用(true);
                     u5e94u7528u64cdu4f5c.弹出提示("登录失败,请稍后再试！");
@@ -309,7 +309,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
     }
 
     public void 标签_马上注册$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("注册"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("注册"));
     }
 
     public u767bu5f55() {
@@ -318,7 +318,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.登录 = (u7a97u53e3) this;
+        this.登录 = this;
         this.登录.标题("");
         this.登录.背景颜色(-1);
         this.登录.布局(IntegerVariant.getIntegerVariant(4));

@@ -50,7 +50,7 @@ public class u804au5929 extends u7a97u53e3Impl {
 
     public void $define(){
         // The static field holds the most recently constructed window.
-        聊天 = (u7a97u53e3) this;
+        聊天 = this;
         聊天.标题("");
         聊天.背景颜色(-1);
         聊天.布局(IntegerVariant.getIntegerVariant(4));

@@ -394,7 +394,7 @@ public class u8d44u6599 extends u7a97u53e3Impl {
             分析修改登录密码();
         } else if (组件索引 == 5) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "自动获取数据", "否");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录"));
         } else if (组件索引 == 101) {
             修改内容.内容(u6587u672cu64cdu4f5c.删首尾空(修改内容.内容()));
             修改内容.置光标位置(u6587u672cu64cdu4f5c.取文本长度(修改内容.内容()));
@@ -506,7 +506,7 @@ public class u8d44u6599 extends u7a97u53e3Impl {
 
     public void 淡漠_仿快手信息框1$按钮被单击(final int 元素序号) {
         if (淡漠ID == 1 && 元素序号 == 0) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("地摊"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("地摊"));
         }
     }
 
@@ -979,7 +979,7 @@ public class u8d44u6599 extends u7a97u53e3Impl {
         // 4 为返回键
         if (keyCode == 4) {
             if (标签_窗口标题.标题().equals("我的资料")) {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的"));
             } else {
                 标签_窗口标题.标题("我的资料");
                 分析资料();
@@ -995,7 +995,7 @@ public class u8d44u6599 extends u7a97u53e3Impl {
 
     public void 标签_返回$被单击() {
         if (标签_窗口标题.标题().equals("我的资料")) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的"));
         } else {
             标签_窗口标题.标题("我的资料");
             分析资料();
