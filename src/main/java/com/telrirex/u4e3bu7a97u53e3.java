@@ -155,10 +155,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (浏览器ID==1) {
 			if (u6587u672cu64cdu4f5c.寻找文本(源文本,"获取正常",0)!=-1) {
 				String[] 分割支持股 = null;
-				分割支持股 = (String[]) u6587u672cu64cdu4f5c.分割文本(源文本,"<p>");
+				分割支持股 = u6587u672cu64cdu4f5c.分割文本(源文本,"<p>");
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"平台设置源码",分割支持股[1]);
 				String[] 分割基金= null;
-				分割基金= (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"平台设置源码"), "|");
+				分割基金= u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"平台设置源码"), "|");
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"版本",分割基金[0]);
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"版本大小",分割基金[1]);
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"版本内容",分割基金[2]);
@@ -238,7 +238,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}else if (浏览器ID==2) {
 			if (u6587u672cu64cdu4f5c.寻找文本(源文本,"登录成功",0)!=-1) {
 				String[] 分割支持股 = null;
-				分割支持股 = (String[]) u6587u672cu64cdu4f5c.分割文本(源文本,"<p>");
+				分割支持股 = u6587u672cu64cdu4f5c.分割文本(源文本,"<p>");
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"我的资料源码",分割支持股[1]);
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"市场统计源码",分割支持股[2]);
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"滚动文本源码",分割支持股[3]);
@@ -316,7 +316,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 	public void 分析我的资料() {
 		String[] 分割 = null;
-		分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"我的资料源码"), "|");
+		分割 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"我的资料源码"), "|");
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(),"昵称",分割[2]);
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(),"等级",分割[3]);
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(),"邀请码",分割[4]);

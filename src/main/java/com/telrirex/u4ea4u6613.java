@@ -142,7 +142,7 @@ public class u4ea4u6613 extends u7a97u53e3Impl {
             垂直滚动框1.高度(垂直滚动框底.顶边() - 垂直滚动框1.顶边());
             历史交易();
         } else {
-            分割交易信息 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "交易信息源码"), "|");
+            分割交易信息 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "交易信息源码"), "|");
             我的交易面板.可视(true);
             我的交易面板.清空组件();
             u56feu7247u6846Impl 摊位图Impl = new u56feu7247u6846Impl(我的交易面板);
@@ -557,7 +557,7 @@ public class u4ea4u6613 extends u7a97u53e3Impl {
                             }
                             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(数据, "撤销成功", 0))
                                     .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-                                String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据, "<p>");
+                                String[] 分割 = u6587u672cu64cdu4f5c.分割文本(数据, "<p>");
                                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "买家还是卖家",
                                         分割[3]);
                                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "交易信息源码",
@@ -581,7 +581,7 @@ public class u4ea4u6613 extends u7a97u53e3Impl {
                                         .cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
                             return;
                         }
-                        String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据, "<p>");
+                        String[] 分割 = u6587u672cu64cdu4f5c.分割文本(数据, "<p>");
                         if (!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的资料源码")
                                 .equals(分割[2])) {
                             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的资料源码",
@@ -622,7 +622,7 @@ public class u4ea4u6613 extends u7a97u53e3Impl {
                         u5e94u7528u64cdu4f5c.弹出提示("操作失败,请稍后再试！");
                         return;
                     }
-                    String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据, "<p>");
+                    String[] 分割 = u6587u672cu64cdu4f5c.分割文本(数据, "<p>");
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "买家还是卖家",
                             分割[1]);
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "交易信息源码",
@@ -682,10 +682,10 @@ public class u4ea4u6613 extends u7a97u53e3Impl {
             if (!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "出售信息源码")
                     .equals("暂无我的出售")) {
                 标签_暂无.可视(false);
-                分割类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),
+                分割类型 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),
                         "出售信息源码"), "<br>");
                 while (i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割类型))) {
-                    分割交易 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割类型[i], "|");
+                    分割交易 = u6587u672cu64cdu4f5c.分割文本(分割类型[i], "|");
                     if (分割交易[4].equals("已完成")) {
                         String data = 分割交易[0];
                         String 字符串变量 = "tantu/" + 分割交易[5];
@@ -710,10 +710,10 @@ public class u4ea4u6613 extends u7a97u53e3Impl {
             if (!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "购买信息源码")
                     .equals("暂无我的购买")) {
                 标签_暂无.可视(false);
-                分割类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),
+                分割类型 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),
                         "购买信息源码"), "<br>");
                 while (i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割类型))) {
-                    分割交易 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割类型[i], "|");
+                    分割交易 = u6587u672cu64cdu4f5c.分割文本(分割类型[i], "|");
                     if (分割交易[4].equals("已完成")) {
                         String data = 分割交易[0];
                         String 字符串变量 = "tantu/" + 分割交易[5];
@@ -929,7 +929,7 @@ public class u4ea4u6613 extends u7a97u53e3Impl {
     }
 
     public void 分析我的资料() {
-        String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),
+        String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),
                 "我的资料源码"), "|");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "昵称",
                 分割[2]);

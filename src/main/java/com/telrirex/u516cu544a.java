@@ -132,9 +132,9 @@ public class u516cu544a extends u7a97u53e3Impl {
             // Records are separated by "<br>". Each record must split on "|" into at least three
             // fields, because indexes 0 to 2 are read. Field 1 is not shown in the list; it is the
             // detail body.
-            分割类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"公告源码"),"<br>");
+            分割类型 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"公告源码"),"<br>");
             while (i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割类型))) {
-                分割数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割类型[i],"|");
+                分割数据 = u6587u672cu64cdu4f5c.分割文本(分割类型[i],"|");
                 添加记录(分割数据[0],分割数据[1],分割数据[2]);
                 i += 1;
             }
@@ -221,7 +221,7 @@ public class u516cu544a extends u7a97u53e3Impl {
         // Re-reads and re-splits the source instead of keeping the list data. The clicked index
         // selects the right record only if the stored source has not changed since the list was
         // built.
-        点击分割数据 = (String[]) u6587u672cu64cdu4f5c.分割文本((点击分割类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"公告源码"),"<br>"))[组件索引号],"|");
+        点击分割数据 = u6587u672cu64cdu4f5c.分割文本((点击分割类型 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"公告源码"),"<br>"))[组件索引号],"|");
         分析点击();
     }
 

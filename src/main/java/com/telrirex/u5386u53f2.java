@@ -113,10 +113,10 @@ public class u5386u53f2 extends u7a97u53e3Impl {
         i = 0;
 
         // 按 <br> 分割为单条记录
-        分割类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u6e90\u7801").getString(), "\u5386\u53f2\u6e90\u7801"), "<br>");
+        分割类型 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u6e90\u7801").getString(), "\u5386\u53f2\u6e90\u7801"), "<br>");
 
         while (i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割类型))) {
-            分割数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割类型[i], "|");
+            分割数据 = u6587u672cu64cdu4f5c.分割文本(分割类型[i], "|");
 
             // Each record must split into at least four '|' fields. Index 0 becomes the main
             // label, 1 the 标签2 text, 2 the 标签3 text and 3 the 标签4 text.

@@ -154,7 +154,7 @@ public class u56e2u961f extends u7a97u53e3Impl  {
         图片框_无效好友.可视(false);
         标签_暂无.可视(false);
         垂直滚动框1.置背景颜色(-1118482);
-        String[] 统计数组 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的团队统计"), "|");
+        String[] 统计数组 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的团队统计"), "|");
         垂直滚动框1.清空组件();
         u6807u7b7eImpl 标签实现1 = new u6807u7b7eImpl(垂直滚动框1);
         Objects.initializeProperties(标签实现1);
@@ -469,9 +469,9 @@ public class u56e2u961f extends u7a97u53e3Impl  {
         i = 0;
         数量 = 0;
         是否有领 = "";
-        分割赠送源码 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的团队赠送"), "<br>");
+        分割赠送源码 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的团队赠送"), "<br>");
         while (!(com.e4a.runtime.u6570u7ec4u64cdu4f5c.取数组成员数(com.e4a.runtime.variants.ArrayVariant.getArrayVariant(分割赠送源码)) <= i)) {
-            分割赠送数据 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(分割赠送源码[i], "|");
+            分割赠送数据 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(分割赠送源码[i], "|");
             添加赠送(分割赠送数据[0], 分割赠送数据[1], 分割赠送数据[2], 分割赠送数据[3]);
             i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
         }
@@ -618,7 +618,7 @@ public class u56e2u961f extends u7a97u53e3Impl  {
         String 结果 = com.e4a.runtime.u6587u672cu64cdu4f5c.删首尾空(原文);
         com.e4a.runtime.u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.寻找文本(结果, "账号冻结|", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-            String[] 分割结果 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(结果, "|");
+            String[] 分割结果 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(结果, "|");
             淡漠ID = 1;
             淡漠_仿快手信息框1.显示信息框("账号冻结", (((((((((分割结果[4] + "\n\n被系统第") + 分割结果[3]) + "次冻结\n\n冻结时间：") + 分割结果[1]) + "\n\n解冻时间：") + 分割结果[2]) + "\n\n如有疑问请联系客服QQ：") + com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "客服QQ"))), "联系客服", "暂不联系", true, true);
         } else if (结果.equals("登录密码错误") || 结果.equals("获取用户信息失败")) {
@@ -627,14 +627,14 @@ public class u56e2u961f extends u7a97u53e3Impl  {
         } else if (!(结果.equals("暂无摊位可领取") || 结果.equals("数据库链接错误") || 结果.equals("暂无该级好友")) && IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.寻找文本(结果, "操作失败", (byte)0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
             if (IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.寻找文本(结果, "获取正常", (byte)0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                 if (IntegerVariant.getIntegerVariant(线程ID).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
-                    String[] 统计分割 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(结果, "<p>");
+                    String[] 统计分割 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(结果, "<p>");
                     com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的团队统计", 统计分割[1]);
                     com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的团队赠送", 统计分割[2]);
                     淡漠ID = 2;
                     淡漠_仿快手信息框1.显示信息框("操作成功", (统计分割[3] + "\n\n是否继续邀请好友领取更多香橙水果茶摊？"), "前去邀请", "暂不邀请", true, true);
                     团队分析();
                 } else if (IntegerVariant.getIntegerVariant(线程ID).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
-                    String[] 好友统计 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(结果, "<p>");
+                    String[] 好友统计 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(结果, "<p>");
                     com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的团队正式会员", 好友统计[1]);
                     com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的团队体验会员", 好友统计[2]);
                     com.e4a.runtime.u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取数据……");
@@ -655,7 +655,7 @@ public class u56e2u961f extends u7a97u53e3Impl  {
         图片框_有效好友.可视(true);
         图片框_无效好友.可视(true);
         垂直滚动框1.置背景颜色(-1);
-        String[] 下线统计 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的团队统计"), "|");
+        String[] 下线统计 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的团队统计"), "|");
         垂直滚动框1.清空组件();
         u6807u7b7eImpl 标签实现1 = new u6807u7b7eImpl(垂直滚动框1);
         Objects.initializeProperties(标签实现1);
@@ -749,9 +749,9 @@ public class u56e2u961f extends u7a97u53e3Impl  {
         if (有效无效选择.equals("有效好友")) {
             if (!com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的团队正式会员").equals("暂无正式会员")) {
                 标签_暂无.可视(false);
-                分割下线源码 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的团队正式会员"), "<br>");
+                分割下线源码 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的团队正式会员"), "<br>");
                 while (!(com.e4a.runtime.u6570u7ec4u64cdu4f5c.取数组成员数(com.e4a.runtime.variants.ArrayVariant.getArrayVariant(分割下线源码)) <= i)) {
-                    分割下线数据 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(分割下线源码[i], "|");
+                    分割下线数据 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(分割下线源码[i], "|");
                     添加下线(分割下线数据[0], 分割下线数据[1], 分割下线数据[2], 分割下线数据[3]);
                     i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
                 }
@@ -764,9 +764,9 @@ public class u56e2u961f extends u7a97u53e3Impl  {
         } else if (有效无效选择.equals("无效好友")) {
             if (!com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的团队体验会员").equals("暂无体验会员")) {
                 标签_暂无.可视(false);
-                分割下线源码 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的团队体验会员"), "<br>");
+                分割下线源码 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的团队体验会员"), "<br>");
                 while (!(com.e4a.runtime.u6570u7ec4u64cdu4f5c.取数组成员数(com.e4a.runtime.variants.ArrayVariant.getArrayVariant(分割下线源码)) <= i)) {
-                    分割下线数据 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(分割下线源码[i], "|");
+                    分割下线数据 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(分割下线源码[i], "|");
                     添加下线(分割下线数据[0], 分割下线数据[1], 分割下线数据[2], 分割下线数据[3]);
                     i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
                 }

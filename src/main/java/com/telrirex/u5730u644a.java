@@ -389,7 +389,7 @@ public class u5730u644a extends u7a97u53e3Impl {
       标签14.粗体(true);
       标签14.背景颜色(0);
       String strStr = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "好友摊位统计源码");
-      String[] strArrStr = (String[])u6587u672cu64cdu4f5c.分割文本(strStr, "|");
+      String[] strArrStr = u6587u672cu64cdu4f5c.分割文本(strStr, "|");
       标签15.左边(标签14.左边());
       标签15.顶边(标签14.顶边() + 标签14.高度());
       标签15.宽度(标签14.宽度());
@@ -476,7 +476,7 @@ public class u5730u644a extends u7a97u53e3Impl {
    }
 
    public void 分析平台设置() {
-      String[] strArrStr = (String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "平台设置源码"), "|");
+      String[] strArrStr = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "平台设置源码"), "|");
       u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "版本", strArrStr[0]);
       u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "版本大小", strArrStr[1]);
       u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "版本内容", strArrStr[2]);
@@ -549,7 +549,7 @@ public class u5730u644a extends u7a97u53e3Impl {
                if(!(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网址数据, "无金币可领", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)) {
                   u5e94u7528u64cdu4f5c.弹出提示("领取失败,请稍后再试！");
                } else {
-                  String[] strArrStr = (String[])u6587u672cu64cdu4f5c.分割文本(网址数据, "<p>");
+                  String[] strArrStr = u6587u672cu64cdu4f5c.分割文本(网址数据, "<p>");
                   u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "正常摊位源码", strArrStr[1]);
                   u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "未领金币", strArrStr[2]);
                   u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "好友摊位统计源码", strArrStr[3]);
@@ -566,7 +566,7 @@ public class u5730u644a extends u7a97u53e3Impl {
                   u5e94u7528u64cdu4f5c.弹出提示("无金币可领");
                }
             } else {
-               String[] strArrStr = (String[])u6587u672cu64cdu4f5c.分割文本(网址数据, "<p>");
+               String[] strArrStr = u6587u672cu64cdu4f5c.分割文本(网址数据, "<p>");
                u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "正常摊位源码", strArrStr[1]);
                u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "未领金币", strArrStr[2]);
                u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "好友摊位统计源码", strArrStr[3]);
@@ -587,7 +587,7 @@ public class u5730u644a extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录"));
          }
       } else {
-         String[] strArrStr = (String[])u6587u672cu64cdu4f5c.分割文本(网址数据, "|");
+         String[] strArrStr = u6587u672cu64cdu4f5c.分割文本(网址数据, "|");
          this.淡漠ID = 1;
          this.淡漠_仿快手信息框1.显示信息框("账号冻结", strArrStr[4] + "\n\n被系统第" + strArrStr[3] + "次冻结\n\n冻结时间：" + strArrStr[1] + "\n\n解冻时间：" + strArrStr[2] + "\n\n如有疑问请联系客服QQ：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "客服QQ"), "联系客服", "暂不联系", true, true);
       }
@@ -602,10 +602,10 @@ public class u5730u644a extends u7a97u53e3Impl {
          String str = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "正常摊位源码");
          if(!str.equals("暂无正常摊位")) {
             this.标签_暂无.可视(false);
-            this.分割类型 = (String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "正常摊位源码"), "<br>");
+            this.分割类型 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "正常摊位源码"), "<br>");
 
             while(this.i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.分割类型))) {
-               this.分割摊位 = (String[])u6587u672cu64cdu4f5c.分割文本(this.分割类型[this.i], "|");
+               this.分割摊位 = u6587u672cu64cdu4f5c.分割文本(this.分割类型[this.i], "|");
                String str2;
                if(this.分割摊位[9].equals("未领取")) {
                   str2 = "tantu/" + this.分割摊位[10];
@@ -625,10 +625,10 @@ public class u5730u644a extends u7a97u53e3Impl {
          String str = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "过期摊位源码");
          if(!str.equals("暂无过期摊位")) {
             this.标签_暂无.可视(false);
-            this.分割类型 = (String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "过期摊位源码"), "<br>");
+            this.分割类型 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "过期摊位源码"), "<br>");
 
             while(this.i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.分割类型))) {
-               this.分割摊位 = (String[])u6587u672cu64cdu4f5c.分割文本(this.分割类型[this.i], "|");
+               this.分割摊位 = u6587u672cu64cdu4f5c.分割文本(this.分割类型[this.i], "|");
                String str2 = "tantu/" + this.分割摊位[9];
                this.添加摊位("ditan/ditu.png", str2 + ".png", this.分割摊位[0], this.分割摊位[5] + "金币", this.分割摊位[6], this.分割摊位[1] + "￥", this.分割摊位[7]);
                this.i = IntegerVariant.getIntegerVariant(this.i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -837,7 +837,7 @@ public class u5730u644a extends u7a97u53e3Impl {
    }
 
    public void 分析我的资料() {
-      String[] strArrStr = (String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的资料源码"), "|");
+      String[] strArrStr = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的资料源码"), "|");
       u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "昵称", strArrStr[2]);
       u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "等级", strArrStr[3]);
       u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "邀请码", strArrStr[4]);

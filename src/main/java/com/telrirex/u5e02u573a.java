@@ -244,7 +244,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 
   public void 市场$切换完毕() {
     首次启动 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(),"首次启动");
-    滚动文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"滚动文本源码"),"|");
+    滚动文本 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"滚动文本源码"),"|");
     标签垂直滚动1.添加内容(滚动文本);
     标签垂直滚动1.动画模式(0);
     标签垂直滚动1.开始();
@@ -253,7 +253,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"市场弹出公告已读",u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"市场弹出公告"));
         淡漠ID = 0;
         String[] 公告内容;
-        公告内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"市场弹出公告"),"<>");
+        公告内容 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"市场弹出公告"),"<>");
         String 带换行的内容 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换( 公告内容[1],"&","\n"),"^","        ");
         淡漠_仿快手信息框1.显示信息框( 公告内容[0], 带换行的内容, "关闭弹窗", "关闭弹窗", true, true);
       }
@@ -282,7 +282,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
     String 数据 = u6587u672cu64cdu4f5c.删首尾空(内容);
     if(u6587u672cu64cdu4f5c.寻找文本(数据,"获取正常", 0)!=-1) {
       String[] 分割数据;
-      分割数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据,"<p>");
+      分割数据 = u6587u672cu64cdu4f5c.分割文本(数据,"<p>");
       if(!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"我的资料源码").equals(分割数据[1])) {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"我的资料源码",分割数据[1]);
         分析我的资料();
@@ -293,7 +293,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
       }
       if(!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"滚动文本源码").equals(分割数据[3])) {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"滚动文本源码", 分割数据[3]);
-        滚动文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割数据[3],"|");
+        滚动文本 = u6587u672cu64cdu4f5c.分割文本(分割数据[3],"|");
         标签垂直滚动1.添加内容(滚动文本);
         标签垂直滚动1.动画模式(0);
         标签垂直滚动1.开始();
@@ -317,7 +317,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
     } else if(u6587u672cu64cdu4f5c.寻找文本(数据,"账号冻结|", 0)!=-1) {
       时钟_获取数据.时钟周期( 0);
       String[] 帐号数组;
-      帐号数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据,"|");
+      帐号数组 = u6587u672cu64cdu4f5c.分割文本(数据,"|");
       淡漠ID = 3;
       淡漠_仿快手信息框1.显示信息框("账号冻结",帐号数组[4]+"\n\n被系统第"+帐号数组[3]+"次冻结\n\n冻结时间："+帐号数组[1]+"\n\n解冻时间："+帐号数组[2]+"\n\n如有疑问请联系客服QQ："+u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"客服QQ"),"联系客服","暂不联系",true,true);
     }
@@ -329,12 +329,12 @@ public class u5e02u573a extends u7a97u53e3Impl {
     ii = 0;
     提现额度源码 = "";
     垂直滚动框1.清空组件();
-    分割类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"市场摊位源码"),"<br>");
+    分割类型 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"市场摊位源码"),"<br>");
     取分割摊位名 = "";
     取分割摊位价格 = "";
     分割类型数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割类型))-1;
     while( i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割类型)) ) {
-      分割摊位 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割类型[i],"|");
+      分割摊位 = u6587u672cu64cdu4f5c.分割文本(分割类型[i],"|");
       if(i==0) {
         取分割摊位名 = 分割摊位[0];
         取分割摊位价格 = 分割摊位[1];
@@ -494,8 +494,8 @@ public class u5e02u573a extends u7a97u53e3Impl {
       底部提示.字体大小((float)14);
       底部提示.字体颜色(-4408132);
       底部提示.可视( true);
-      分割的摊位名 = (String[]) u6587u672cu64cdu4f5c.分割文本(取分割摊位名,"|");
-      分割的摊位价格 = (String[]) u6587u672cu64cdu4f5c.分割文本(取分割摊位价格,"|");
+      分割的摊位名 = u6587u672cu64cdu4f5c.分割文本(取分割摊位名,"|");
+      分割的摊位价格 = u6587u672cu64cdu4f5c.分割文本(取分割摊位价格,"|");
     }
     return "";
   }
@@ -567,14 +567,14 @@ public class u5e02u573a extends u7a97u53e3Impl {
     String 数据 = u6587u672cu64cdu4f5c.删首尾空(内容);
     if(u6587u672cu64cdu4f5c.寻找文本(数据,"账号冻结|", 0)!=-1) {
       String[] 帐号数组;
-      帐号数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据,"|");
+      帐号数组 = u6587u672cu64cdu4f5c.分割文本(数据,"|");
       淡漠ID = 3;
       淡漠_仿快手信息框1.显示信息框("账号冻结",帐号数组[4]+"\n\n被系统第"+帐号数组[3]+"次冻结\n\n冻结时间："+帐号数组[1]+"\n\n解冻时间："+帐号数组[2]+"\n\n如有疑问请联系客服QQ："+u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"客服QQ"),"联系客服","暂不联系",true,true);
     } else if(!数据.equals("登录密码错误") && !数据.equals("获取用户信息失败") && !数据.equals("获取地摊信息失败")) {
       if(活动线程ID==1) {
         if(u6587u672cu64cdu4f5c.寻找文本(数据,"账号禁止|", 0)!=-1) {
           String[] 禁止数组;
-          禁止数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据,"|");
+          禁止数组 = u6587u672cu64cdu4f5c.分割文本(数据,"|");
           淡漠ID = 4;
           淡漠_仿快手信息框1.显示信息框("账号禁止交易",禁止数组[4]+"\n\n被系统第"+禁止数组[3]+"次禁止交易\n\n禁止时间："+禁止数组[1]+"\n\n结束时间："+禁止数组[2]+"\n\n如有疑问请联系客服QQ："+u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"客服QQ"),"联系客服","暂不联系",true,true);
         } else if(数据.equals("有租用订单尚未完成")) {
@@ -585,7 +585,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
           淡漠_仿快手信息框1.显示信息框("租用失败", "有提现订单尚未完成，您可撤回订单。\n\n是否前去处理撤回订单？", "前去撤回", "暂不处理", true,true);
         } else if(u6587u672cu64cdu4f5c.寻找文本(数据,"租用成功", 0)!=-1) {
           String[] 摊位资料;
-          摊位资料 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据,"<p>");
+          摊位资料 = u6587u672cu64cdu4f5c.分割文本(数据,"<p>");
           u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"市场摊位源码",摊位资料[1]);
           分析摊位();
           淡漠ID = 5;
@@ -607,7 +607,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
       } else if(活动线程ID==2) {
         if(u6587u672cu64cdu4f5c.寻找文本(数据,"获取正常", 0)!=-1) {
           String[] 交易资料;
-          交易资料 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据,"<p>");
+          交易资料 = u6587u672cu64cdu4f5c.分割文本(数据,"<p>");
           u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(),"买家还是卖家",交易资料[1]);
           u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"交易信息源码",交易资料[2]);
           u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"出售信息源码",交易资料[3]);
@@ -625,7 +625,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 
   public void 分析我的资料() {
     String[] 分割我的资料;
-    分割我的资料 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"我的资料源码"),"|");
+    分割我的资料 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"我的资料源码"),"|");
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(),"昵称",分割我的资料[2]);
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(),"等级",分割我的资料[3]);
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(),"邀请码",分割我的资料[4]);
@@ -648,7 +648,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 
   public void 分析统计面板() {
     String[] 分割统计面板;
-    分割统计面板 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"市场统计源码"),"|");
+    分割统计面板 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"市场统计源码"),"|");
     统计面板.清空组件();
     u6807u7b7eImpl 总会员数Impl = new u6807u7b7eImpl(统计面板);
     Objects.initializeProperties(总会员数Impl);
@@ -814,7 +814,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 
   public void 通知信息() {
     String[] 资料;
-    资料 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"通知源码"),"|");
+    资料 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"通知源码"),"|");
     if(!资料[0].equals("无")&&!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("通知").getString(),资料[0]).equals("真")) {
       通知ID = ConvHelpers.string2integer( 资料[0]);
       状态栏通知1.添加通知(通知ID,"新亮点地摊",资料[1],资料[2],R.drawable.icon,true,false);
@@ -830,7 +830,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 
   public void 分析平台设置() {
     String[] 分割平台设置;
-    分割平台设置 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"平台设置源码"),"|");
+    分割平台设置 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"平台设置源码"),"|");
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"版本",分割平台设置[0]);
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"版本大小",分割平台设置[1]);
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"版本内容",分割平台设置[2]);
@@ -866,7 +866,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
       u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"市场弹出公告已读",分割平台设置[23]);
       淡漠ID = 0;
       String[] 公告内容;
-      公告内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"市场弹出公告"),"<>");
+      公告内容 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"市场弹出公告"),"<>");
       String 带换行的内容 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换( 公告内容[1],"&","\n"),"^","        ");
       淡漠_仿快手信息框1.显示信息框( 公告内容[0], 带换行的内容, "关闭弹窗", "关闭弹窗", true, true);
     }

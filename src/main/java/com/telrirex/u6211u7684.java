@@ -574,14 +574,14 @@ public void 多线程1$发送网络数据完毕(String 返回内容){
 	u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	String 数据=u6587u672cu64cdu4f5c.删首尾空(返回内容);
 	if (u6587u672cu64cdu4f5c.寻找文本(数据, "账号冻结|", 0) != -1) {
-		String[] 分割=(String[])u6587u672cu64cdu4f5c.分割文本(数据, "|");
+		String[] 分割=u6587u672cu64cdu4f5c.分割文本(数据, "|");
 		淡漠ID =1;
 		淡漠_仿快手信息框1.显示信息框("账号冻结", 分割[4]+"\n\n被系统第"+分割[3]+"次冻结\n\n冻结时间："+分割[1]+"\n\n解冻时间："+分割[2]+"\n\n如有疑问请联系客服QQ："+u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"客服QQ"), "联系客服", "暂不联系", true, true);
 	}else{
 		if (!(数据.equals("登录密码错误")) && !(数据.equals("获取用户信息失败")) && !(数据.equals("获取地摊信息失败"))) {
 			if (项目点击 == 2 || 项目点击 == 7) {
 				if (u6587u672cu64cdu4f5c.寻找文本(数据, "获取正常", 0) != -1) {
-					String[] 分割=(String[])u6587u672cu64cdu4f5c.分割文本(数据, "<p>");
+					String[] 分割=u6587u672cu64cdu4f5c.分割文本(数据, "<p>");
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"我的团队统计",分割[1]);
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"我的团队赠送",分割[2]);
 					if (项目点击 == 2) {
@@ -594,7 +594,7 @@ public void 多线程1$发送网络数据完毕(String 返回内容){
 				}
 			}else if (项目点击 == 3) {
 				if (u6587u672cu64cdu4f5c.寻找文本(数据, "获取正常", 0) != -1) {
-					String[] 分割=(String[])u6587u672cu64cdu4f5c.分割文本(数据, "<p>");
+					String[] 分割=u6587u672cu64cdu4f5c.分割文本(数据, "<p>");
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"公告源码",分割[1]);
 					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("公告"));
 				}else{
@@ -602,7 +602,7 @@ public void 多线程1$发送网络数据完毕(String 返回内容){
 				}
 			}else if (项目点击 == 4) {
 				if (u6587u672cu64cdu4f5c.寻找文本(数据, "获取正常", 0) != -1) {
-					String[] 分割=(String[])u6587u672cu64cdu4f5c.分割文本(数据, "<p>");
+					String[] 分割=u6587u672cu64cdu4f5c.分割文本(数据, "<p>");
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"疑问源码",分割[1]);
 					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("疑问"));
 				}else{
@@ -610,7 +610,7 @@ public void 多线程1$发送网络数据完毕(String 返回内容){
 				}
 			}else if (项目点击 == 5) {
 				if (u6587u672cu64cdu4f5c.寻找文本(数据, "获取正常", 0) != -1) {
-					String[] 分割=(String[])u6587u672cu64cdu4f5c.分割文本(数据, "<p>");
+					String[] 分割=u6587u672cu64cdu4f5c.分割文本(数据, "<p>");
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(),"买家还是卖家",分割[1]);
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"交易信息源码",分割[2]);
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"出售信息源码",分割[3]);
@@ -621,7 +621,7 @@ public void 多线程1$发送网络数据完毕(String 返回内容){
 				}
 			}else if (项目点击 == 6) {
 				if (u6587u672cu64cdu4f5c.寻找文本(数据, "获取正常", 0) != -1) {
-					String[] 分割=(String[])u6587u672cu64cdu4f5c.分割文本(数据, "<p>");
+					String[] 分割=u6587u672cu64cdu4f5c.分割文本(数据, "<p>");
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"历史源码",分割[1]);
 					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("历史"));
 				}else{

@@ -98,7 +98,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       // The stats are split on "|", and indexes 7, 8 and 10 are read below. The setting must hold
       // at least 11 fields, or this method throws ArrayIndexOutOfBoundsException before the board
       // is added to the scroll box.
-      String[] stats = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u6e90\u7801").getString(), "\u6211\u7684\u56e2\u961f\u7edf\u8ba1"), "|");
+      String[] stats = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u6e90\u7801").getString(), "\u6211\u7684\u56e2\u961f\u7edf\u8ba1"), "|");
       // 底宽 is 0.8 of screen width, which leaves a margin of (width - 底宽) / 2 on each side. For
       // 1080 that is 底宽 864 and a 108 margin; most text below starts at that margin plus 像素转换(12).
       this.底宽 = (int)((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.25);

@@ -142,11 +142,11 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
        String 额度源码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "提现额度源码");
        // 结构为 摊位|额度<br>摊位|额度
        
-       分割提现类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(额度源码, "<br>");
+       分割提现类型 = u6587u672cu64cdu4f5c.分割文本(额度源码, "<br>");
 
        
        for(;i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割提现类型));){
-           分割提现结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割提现类型[i], "|");
+           分割提现结果 = u6587u672cu64cdu4f5c.分割文本(分割提现类型[i], "|");
            分析提现额度(分割提现结果[0], 分割提现结果[1]);
            i++;
        }
@@ -652,7 +652,7 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
 
 
 
-                分割选择=(String[]) u6587u672cu64cdu4f5c.分割文本(分割提现类型[(ConvHelpers.string2integer(按钮选择))],"|");
+                分割选择=u6587u672cu64cdu4f5c.分割文本(分割提现类型[(ConvHelpers.string2integer(按钮选择))],"|");
                 当前摊位=分割选择[0];
                 当前额度=分割选择[1];
                 分析提现();
@@ -712,11 +712,11 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
         
         String 后台返回 = u6587u672cu64cdu4f5c.删首尾空(获取的网络数据);
         if(u6587u672cu64cdu4f5c.寻找文本(后台返回,"账号冻结|",0)!=- 1){
-            String[] 结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(后台返回,"|");
+            String[] 结果 = u6587u672cu64cdu4f5c.分割文本(后台返回,"|");
             淡漠ID = 2;
             淡漠_仿快手信息框1.显示信息框("账号冻结", 结果[4] + "\n\n被系统第" + 结果[3] + "次冻结\n\n冻结时间：" + 结果[1] + "\n\n解冻时间：" + 结果[2] + "\n\n如有疑问请联系客服QQ：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "客服QQ"), "联系客服", "暂不联系", true, true);
         }else if(u6587u672cu64cdu4f5c.寻找文本(后台返回,"账号禁止|",0)!=- 1){
-            String[] 结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(后台返回,"|");
+            String[] 结果 = u6587u672cu64cdu4f5c.分割文本(后台返回,"|");
             淡漠ID = 1;
             淡漠_仿快手信息框1.显示信息框("账号禁止交易", 结果[4] + "\n\n被系统第" + 结果[3] + "次禁止交易\n\n禁止时间：" + 结果[1] +  "\n\n结束时间：" + 结果[2] + "\n\n如有疑问请联系客服QQ：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "客服QQ"), "联系客服", "暂不联系", true, true);
         }else if(后台返回.equals("有租用订单尚未完成")){
@@ -766,7 +766,7 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
         }else if(u6587u672cu64cdu4f5c.寻找文本(后台返回,"提现成功",0)!=- 1){
 
             
-            String[] 结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(后台返回,"<p>");
+            String[] 结果 = u6587u672cu64cdu4f5c.分割文本(后台返回,"<p>");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的资料源码",结果[1]);
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "买家还是卖家",结果[2]);
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "交易信息源码",结果[3]);
@@ -953,7 +953,7 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
         if(u6587u672cu64cdu4f5c.寻找文本(返回数据,"账号冻结|",0)!=- 1){
 
 
-            String[] 结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回数据,"|");
+            String[] 结果 = u6587u672cu64cdu4f5c.分割文本(返回数据,"|");
             淡漠ID = 2;
             淡漠_仿快手信息框1.显示信息框("账号冻结", 结果[4] + "\n\n被系统第" + 结果[3] + "次冻结\n\n冻结时间：" + 结果[1] + "\n\n解冻时间：" + 结果[2] + "\n\n如有疑问请联系客服QQ：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "客服QQ"), "联系客服", "暂不联系", true, true);
 
@@ -962,7 +962,7 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("账户异常,请重新登录");
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录"));
         }else if(u6587u672cu64cdu4f5c.寻找文本(返回数据,"获取正常",0)!=- 1){
-            String[] 结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回数据,"<p>");
+            String[] 结果 = u6587u672cu64cdu4f5c.分割文本(返回数据,"<p>");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "买家还是卖家",结果[1]);
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "交易信息源码",结果[2]);
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "出售信息源码",结果[3]);
@@ -974,7 +974,7 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
    }
 
     public void 分析我的资料(){
-        String[] 个人资料 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的资料源码"),"|");
+        String[] 个人资料 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的资料源码"),"|");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "昵称",个人资料[2]);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "等级",个人资料[3]);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "邀请码",个人资料[4]);

@@ -183,7 +183,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("手机号码可以注册" );
             } else { if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_网页内容, "推荐人", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                     String[] _字符串数组;
-                    _字符串数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(_网页内容, "|");
+                    _字符串数组 = u6587u672cu64cdu4f5c.分割文本(_网页内容, "|");
                     密码编辑框_登录密码.内容( "" );
                     密码编辑框_确认登录密码.内容( "" );
                     编辑框_邀请码.内容( _字符串数组[1] );

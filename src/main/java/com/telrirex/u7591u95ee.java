@@ -108,9 +108,9 @@ public class u7591u95ee extends u7a97u53e3Impl {
             // Row positions and click indexes are both taken from 数量, so it must restart at 0 on
             // every rebuild.
             数量=0;
-            分割类型=(String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "疑问源码"), "<br>");
+            分割类型=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "疑问源码"), "<br>");
             for(i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割类型));i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                分割数据=(String[])u6587u672cu64cdu4f5c.分割文本(分割类型[i], "|");
+                分割数据=u6587u672cu64cdu4f5c.分割文本(分割类型[i], "|");
                 添加记录(分割数据[0],分割数据[1],分割数据[2]);
             }
         } else {
@@ -187,8 +187,8 @@ public class u7591u95ee extends u7a97u53e3Impl {
      * correct while that text keeps the same order it had when the list was built.
      */
     public void 事件监听器1$被单击(int 组件编号) {
-        点击分割类型=(String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "疑问源码"), "<br>");
-        点击分割数据=(String[])u6587u672cu64cdu4f5c.分割文本(点击分割类型[组件编号], "|");
+        点击分割类型=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "疑问源码"), "<br>");
+        点击分割数据=u6587u672cu64cdu4f5c.分割文本(点击分割类型[组件编号], "|");
         分析点击();
     }
 

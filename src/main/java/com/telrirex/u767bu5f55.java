@@ -235,7 +235,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(Content,"冻结",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
             按钮_确定登录.可用(true);
             淡漠ID = 10001;
-            String[] sSplit = (String[])u6587u672cu64cdu4f5c.分割文本(Content,"|");
+            String[] sSplit = u6587u672cu64cdu4f5c.分割文本(Content,"|");
             this.淡漠_仿快手信息框1.显示信息框("账号冻结",sSplit[4]+"\n\n被系统第"+sSplit[3]+"次冻结\n\n冻结时间："+sSplit[1]+"\n\n解冻时间："+sSplit[2]+"\n\n如有疑问请联系客服QQ："+u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(),"客服QQ"),"联系客服","暂不联系",true,true);
         }else{
             if(Content.equals("请输入11位有效手机号码") || Content.equals("获取用户信息失败") || Content.equals("获取设置信息失败") || Content.equals("登录密码错误") || Content.equals("数据库链接错误")){
@@ -251,7 +251,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(),"记住密码","假");
                     }
                     // 服务器返回以 <p> 分隔：[0]提示文本，其后为各项源码
-                    String[] sSplit = (String[])u6587u672cu64cdu4f5c.分割文本(Content,"<p>");
+                    String[] sSplit = u6587u672cu64cdu4f5c.分割文本(Content,"<p>");
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"我的资料源码",sSplit[1]);
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"市场统计源码",sSplit[2]);
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"滚动文本源码",sSplit[3]);
@@ -280,7 +280,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 
     public void 分析我的资料() {
         // 我的资料源码以 | 分隔，从下标2起依次为各项资料
-        String[] sSplit = (String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"我的资料源码"),"|");
+        String[] sSplit = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(),"我的资料源码"),"|");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(),"昵称",sSplit[2]);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(),"等级",sSplit[3]);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(),"邀请码",sSplit[4]);

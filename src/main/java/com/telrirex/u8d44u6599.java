@@ -465,26 +465,26 @@ public class u8d44u6599 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (!内容.equals("登录密码错误") && !内容.equals("昵称已存在") && !内容.equals("支付宝帐号不一致") && !内容.equals("已经绑定支付宝") && !内容.equals("支付宝已被使用") && !内容.equals("新密码不一致") && u6587u672cu64cdu4f5c.寻找文本(内容, "失败", 0) == -1) {
             if (u6587u672cu64cdu4f5c.寻找文本(内容, "修改昵称成功", 0) != -1) {
-                String[] 数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, "<p>");
+                String[] 数组 = u6587u672cu64cdu4f5c.分割文本(内容, "<p>");
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的资料源码", 数组[1]);
                 u5e94u7528u64cdu4f5c.弹出提示("修改昵称成功");
                 分析我的资料();
                 分析资料();
             } else if (u6587u672cu64cdu4f5c.寻找文本(内容, "修改QQ成功", 0) != -1) {
-                String[] 数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, "<p>");
+                String[] 数组 = u6587u672cu64cdu4f5c.分割文本(内容, "<p>");
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的资料源码", 数组[1]);
                 u5e94u7528u64cdu4f5c.弹出提示("修改QQ成功");
                 分析我的资料();
                 分析资料();
             } else if (u6587u672cu64cdu4f5c.寻找文本(内容, "修改密码成功", 0) != -1) {
-                String[] 数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, "<p>");
+                String[] 数组 = u6587u672cu64cdu4f5c.分割文本(内容, "<p>");
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的资料源码", 数组[1]);
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "登录密码", 新登录密码.内容());
                 u5e94u7528u64cdu4f5c.弹出提示("修改密码成功");
                 分析我的资料();
                 分析资料();
             } else if (u6587u672cu64cdu4f5c.寻找文本(内容, "绑定支付宝成功", 0) != -1) {
-                String[] 数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, "<p>");
+                String[] 数组 = u6587u672cu64cdu4f5c.分割文本(内容, "<p>");
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的资料源码", 数组[1]);
                 if (StringVariant.getStringVariant(数组[2]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "正常摊位源码", 数组[3]);
@@ -1003,7 +1003,7 @@ public class u8d44u6599 extends u7a97u53e3Impl {
     }
 
     public void 分析我的资料() {
-        String[] 数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的资料源码"), "|");
+        String[] 数组 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的资料源码"), "|");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "昵称", 数组[2]);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "等级", 数组[3]);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "邀请码", 数组[4]);
