@@ -151,13 +151,13 @@ public class u516cu544a extends u7a97u53e3Impl {
         // 标签1、标签2 为一行记录的左右两段文字，标签3 为分割线
         u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(垂直滚动框1);
         Objects.initializeProperties(标签1实现);
-        u6807u7b7e 标签1 = (u6807u7b7e) 标签1实现;
+        u6807u7b7e 标签1 = 标签1实现;
         u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(垂直滚动框1);
         Objects.initializeProperties(标签2实现);
-        u6807u7b7e 标签2 = (u6807u7b7e) 标签2实现;
+        u6807u7b7e 标签2 = 标签2实现;
         u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(垂直滚动框1);
         Objects.initializeProperties(标签3实现);
-        u6807u7b7e 标签3 = (u6807u7b7e) 标签3实现;
+        u6807u7b7e 标签3 = 标签3实现;
 
         if (数量 == 0) {
             标签1.左边(像素转换(10));
@@ -229,10 +229,10 @@ public class u516cu544a extends u7a97u53e3Impl {
         垂直滚动框1.清空组件();
         u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(垂直滚动框1);
         Objects.initializeProperties(标签1实现);
-        u6807u7b7e 标签1 = (u6807u7b7e) 标签1实现;
+        u6807u7b7e 标签1 = 标签1实现;
         u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(垂直滚动框1);
         Objects.initializeProperties(标签2实现);
-        u6807u7b7e 标签2 = (u6807u7b7e) 标签2实现;
+        u6807u7b7e 标签2 = 标签2实现;
         // From here on the title is no longer "公告", which puts the back actions into detail mode.
         // A record whose first field is exactly "公告" would instead be treated as the list by the
         // back actions.
@@ -320,7 +320,7 @@ public class u516cu544a extends u7a97u53e3Impl {
         // ---- 标签_窗口标题 ----
         u6807u7b7eImpl 标题实现 = new u6807u7b7eImpl(公告);
         Objects.initializeProperties(标题实现);
-        标签_窗口标题 = (u6807u7b7e) 标题实现;
+        标签_窗口标题 = 标题实现;
         // Sizes in $define are fractions of the screen width or of the screen height minus
         // navigation and status bars. 公告$创建完毕 later replaces most of them with 像素转换-based values.
         标签_窗口标题.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -340,7 +340,7 @@ public class u516cu544a extends u7a97u53e3Impl {
         // ---- 标签_返回 ----
         u6807u7b7eImpl 返回实现 = new u6807u7b7eImpl(公告);
         Objects.initializeProperties(返回实现);
-        标签_返回 = (u6807u7b7e) 返回实现;
+        标签_返回 = 返回实现;
         标签_返回.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -358,7 +358,7 @@ public class u516cu544a extends u7a97u53e3Impl {
         // ---- 垂直滚动框底 ----
         u6807u7b7eImpl 滚动框底实现 = new u6807u7b7eImpl(公告);
         Objects.initializeProperties(滚动框底实现);
-        垂直滚动框底 = (u6807u7b7e) 滚动框底实现;
+        垂直滚动框底 = 滚动框底实现;
         垂直滚动框底.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Placed at the full usable height and kept invisible. It serves only as the bottom
         // reference for 垂直滚动框1's height.
@@ -378,7 +378,7 @@ public class u516cu544a extends u7a97u53e3Impl {
         // ---- 垂直滚动框1 (内容区) ----
         u5782u76f4u6edau52a8u6846Impl 滚动框实现 = new u5782u76f4u6edau52a8u6846Impl(公告);
         Objects.initializeProperties(滚动框实现);
-        垂直滚动框1 = (u5782u76f4u6edau52a8u6846) 滚动框实现;
+        垂直滚动框1 = 滚动框实现;
         垂直滚动框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         垂直滚动框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         垂直滚动框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -388,7 +388,7 @@ public class u516cu544a extends u7a97u53e3Impl {
         // ---- 标签_暂无 ----
         u6807u7b7eImpl 暂无实现 = new u6807u7b7eImpl(公告);
         Objects.initializeProperties(暂无实现);
-        标签_暂无 = (u6807u7b7e) 暂无实现;
+        标签_暂无 = 暂无实现;
         标签_暂无.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_暂无.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_暂无.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -406,7 +406,7 @@ public class u516cu544a extends u7a97u53e3Impl {
         // ---- 事件监听器1 (自定义事件) ----
         u4e8bu4ef6u76d1u542cu5668Impl 监听器实现 = new u4e8bu4ef6u76d1u542cu5668Impl(公告);
         Objects.initializeProperties(监听器实现);
-        事件监听器1 = (u4e8bu4ef6u76d1u542cu5668) 监听器实现;
+        事件监听器1 = 监听器实现;
 
         // ---- 事件注册 ----
         EventDispatcher.registerEvent(this, "事件监听器1", "被单击");

@@ -113,88 +113,88 @@ public void 分析排版() {
 	// 顶部背景图片
 	u56feu7247u6846Impl 顶部图片Impl = new u56feu7247u6846Impl(我的顶面板);
 	Objects.initializeProperties(顶部图片Impl);
-	u56feu7247u6846 顶部图片 = (u56feu7247u6846) 顶部图片Impl;
+	u56feu7247u6846 顶部图片 = 顶部图片Impl;
 	// 头像
 	u56feu7247u6846Impl 头像图片Impl = new u56feu7247u6846Impl(我的顶面板);
 	Objects.initializeProperties(头像图片Impl);
-	u56feu7247u6846 头像图片 = (u56feu7247u6846) 头像图片Impl;
+	u56feu7247u6846 头像图片 = 头像图片Impl;
 	// 昵称标签
 	u6807u7b7eImpl 昵称标签Impl = new u6807u7b7eImpl(我的顶面板);
 	Objects.initializeProperties(昵称标签Impl);
-	u6807u7b7e 昵称标签 = (u6807u7b7e) 昵称标签Impl;
+	u6807u7b7e 昵称标签 = 昵称标签Impl;
 	// 邀请码标签
 	u6807u7b7eImpl 邀请码标签Impl = new u6807u7b7eImpl(我的顶面板);
 	Objects.initializeProperties(邀请码标签Impl);
-	u6807u7b7e 邀请码标签 = (u6807u7b7e) 邀请码标签Impl;
+	u6807u7b7e 邀请码标签 = 邀请码标签Impl;
 	// 四列数据标签：金币 / 今日收益 / 累计收益 / 累计提现
 	u6807u7b7eImpl 金币标签Impl = new u6807u7b7eImpl(我的顶面板);
 	Objects.initializeProperties(金币标签Impl);
-	u6807u7b7e 金币标签 = (u6807u7b7e) 金币标签Impl;
+	u6807u7b7e 金币标签 = 金币标签Impl;
 	u6807u7b7eImpl 今日收益标签Impl = new u6807u7b7eImpl(我的顶面板);
 	Objects.initializeProperties(今日收益标签Impl);
-	u6807u7b7e 今日收益标签 = (u6807u7b7e) 今日收益标签Impl;
+	u6807u7b7e 今日收益标签 = 今日收益标签Impl;
 	u6807u7b7eImpl 累计收益标签Impl = new u6807u7b7eImpl(我的顶面板);
 	Objects.initializeProperties(累计收益标签Impl);
-	u6807u7b7e 累计收益标签 = (u6807u7b7e) 累计收益标签Impl;
+	u6807u7b7e 累计收益标签 = 累计收益标签Impl;
 	u6807u7b7eImpl 累计提现标签Impl = new u6807u7b7eImpl(我的顶面板);
 	Objects.initializeProperties(累计提现标签Impl);
-	u6807u7b7e 累计提现标签 = (u6807u7b7e) 累计提现标签Impl;
+	u6807u7b7e 累计提现标签 = 累计提现标签Impl;
 	// 四列说明标签
 	u6807u7b7eImpl 金币数值标签Impl = new u6807u7b7eImpl(我的顶面板);
 	Objects.initializeProperties(金币数值标签Impl);
-	u6807u7b7e 金币数值标签 = (u6807u7b7e) 金币数值标签Impl;
+	u6807u7b7e 金币数值标签 = 金币数值标签Impl;
 	u6807u7b7eImpl 今日收益数值标签Impl = new u6807u7b7eImpl(我的顶面板);
 	Objects.initializeProperties(今日收益数值标签Impl);
-	u6807u7b7e 今日收益数值标签 = (u6807u7b7e) 今日收益数值标签Impl;
+	u6807u7b7e 今日收益数值标签 = 今日收益数值标签Impl;
 	u6807u7b7eImpl 累计收益数值标签Impl = new u6807u7b7eImpl(我的顶面板);
 	Objects.initializeProperties(累计收益数值标签Impl);
-	u6807u7b7e 累计收益数值标签 = (u6807u7b7e) 累计收益数值标签Impl;
+	u6807u7b7e 累计收益数值标签 = 累计收益数值标签Impl;
 	u6807u7b7eImpl 累计提现数值标签Impl = new u6807u7b7eImpl(我的顶面板);
 	Objects.initializeProperties(累计提现数值标签Impl);
-	u6807u7b7e 累计提现数值标签 = (u6807u7b7e) 累计提现数值标签Impl;
+	u6807u7b7e 累计提现数值标签 = 累计提现数值标签Impl;
 	// 四列细条图片
 	u56feu7247u6846Impl 图标1Impl = new u56feu7247u6846Impl(我的顶面板);
 	Objects.initializeProperties(图标1Impl);
-	u56feu7247u6846 图标1 = (u56feu7247u6846) 图标1Impl;
+	u56feu7247u6846 图标1 = 图标1Impl;
 	u56feu7247u6846Impl 图标2Impl = new u56feu7247u6846Impl(我的顶面板);
 	Objects.initializeProperties(图标2Impl);
-	u56feu7247u6846 图标2 = (u56feu7247u6846) 图标2Impl;
+	u56feu7247u6846 图标2 = 图标2Impl;
 	u56feu7247u6846Impl 图标3Impl = new u56feu7247u6846Impl(我的顶面板);
 	Objects.initializeProperties(图标3Impl);
-	u56feu7247u6846 图标3 = (u56feu7247u6846) 图标3Impl;
+	u56feu7247u6846 图标3 = 图标3Impl;
 	u56feu7247u6846Impl 图标4Impl = new u56feu7247u6846Impl(我的顶面板);
 	Objects.initializeProperties(图标4Impl);
-	u56feu7247u6846 图标4 = (u56feu7247u6846) 图标4Impl;
+	u56feu7247u6846 图标4 = 图标4Impl;
 	// 分隔线
 	u6807u7b7eImpl 分隔线Impl = new u6807u7b7eImpl(我的顶面板);
 	Objects.initializeProperties(分隔线Impl);
-	u6807u7b7e 分隔线 = (u6807u7b7e) 分隔线Impl;
+	u6807u7b7e 分隔线 = 分隔线Impl;
 	// 按钮行：提现、团队、公告、疑问
 	u6309u94aeImpl 提现按钮Impl = new u6309u94aeImpl(我的顶面板);
 	Objects.initializeProperties(提现按钮Impl);
-	u6309u94ae 提现按钮 = (u6309u94ae) 提现按钮Impl;
+	u6309u94ae 提现按钮 = 提现按钮Impl;
 	u6309u94aeImpl 团队按钮Impl = new u6309u94aeImpl(我的顶面板);
 	Objects.initializeProperties(团队按钮Impl);
-	u6309u94ae 团队按钮 = (u6309u94ae) 团队按钮Impl;
+	u6309u94ae 团队按钮 = 团队按钮Impl;
 	u6309u94aeImpl 公告按钮Impl = new u6309u94aeImpl(我的顶面板);
 	Objects.initializeProperties(公告按钮Impl);
-	u6309u94ae 公告按钮 = (u6309u94ae) 公告按钮Impl;
+	u6309u94ae 公告按钮 = 公告按钮Impl;
 	u6309u94aeImpl 疑问按钮Impl = new u6309u94aeImpl(我的顶面板);
 	Objects.initializeProperties(疑问按钮Impl);
-	u6309u94ae 疑问按钮 = (u6309u94ae) 疑问按钮Impl;
+	u6309u94ae 疑问按钮 = 疑问按钮Impl;
 	// 底部分隔线与按钮间竖线
 	u6807u7b7eImpl 底部分隔线Impl = new u6807u7b7eImpl(我的顶面板);
 	Objects.initializeProperties(底部分隔线Impl);
-	u6807u7b7e 底部分隔线 = (u6807u7b7e) 底部分隔线Impl;
+	u6807u7b7e 底部分隔线 = 底部分隔线Impl;
 	u6807u7b7eImpl 竖线1Impl = new u6807u7b7eImpl(我的顶面板);
 	Objects.initializeProperties(竖线1Impl);
-	u6807u7b7e 竖线1 = (u6807u7b7e) 竖线1Impl;
+	u6807u7b7e 竖线1 = 竖线1Impl;
 	u6807u7b7eImpl 竖线2Impl = new u6807u7b7eImpl(我的顶面板);
 	Objects.initializeProperties(竖线2Impl);
-	u6807u7b7e 竖线2 = (u6807u7b7e) 竖线2Impl;
+	u6807u7b7e 竖线2 = 竖线2Impl;
 	u6807u7b7eImpl 竖线3Impl = new u6807u7b7eImpl(我的顶面板);
 	Objects.initializeProperties(竖线3Impl);
-	u6807u7b7e 竖线3 = (u6807u7b7e) 竖线3Impl;
+	u6807u7b7e 竖线3 = 竖线3Impl;
 	
 	// --- 顶部背景图片 ---
 	顶部图片.顶边(0);
@@ -443,19 +443,19 @@ public void 分析排版() {
 	垂直滚动框1.清空组件();
 	u6309u94aeImpl 菜单按钮1Impl = new u6309u94aeImpl(垂直滚动框1);
 	Objects.initializeProperties(菜单按钮1Impl);
-	u6309u94ae 菜单按钮1 = (u6309u94ae) 菜单按钮1Impl;
+	u6309u94ae 菜单按钮1 = 菜单按钮1Impl;
 	u6309u94aeImpl 菜单按钮2Impl = new u6309u94aeImpl(垂直滚动框1);
 	Objects.initializeProperties(菜单按钮2Impl);
-	u6309u94ae 菜单按钮2 = (u6309u94ae) 菜单按钮2Impl;
+	u6309u94ae 菜单按钮2 = 菜单按钮2Impl;
 	u6309u94aeImpl 菜单按钮3Impl = new u6309u94aeImpl(垂直滚动框1);
 	Objects.initializeProperties(菜单按钮3Impl);
-	u6309u94ae 菜单按钮3 = (u6309u94ae) 菜单按钮3Impl;
+	u6309u94ae 菜单按钮3 = 菜单按钮3Impl;
 	u6309u94aeImpl 菜单按钮4Impl = new u6309u94aeImpl(垂直滚动框1);
 	Objects.initializeProperties(菜单按钮4Impl);
-	u6309u94ae 菜单按钮4 = (u6309u94ae) 菜单按钮4Impl;
+	u6309u94ae 菜单按钮4 = 菜单按钮4Impl;
 	u6309u94aeImpl 菜单按钮5Impl = new u6309u94aeImpl(垂直滚动框1);
 	Objects.initializeProperties(菜单按钮5Impl);
-	u6309u94ae 菜单按钮5 = (u6309u94ae) 菜单按钮5Impl;
+	u6309u94ae 菜单按钮5 = 菜单按钮5Impl;
 	
 	菜单按钮1.左边(0);
 	菜单按钮1.顶边(0);
@@ -717,7 +717,7 @@ public void $define() {
 	// 垂直滚动框1
 	u5782u76f4u6edau52a8u6846Impl 垂直滚动框1Impl = new u5782u76f4u6edau52a8u6846Impl(我的);
 	Objects.initializeProperties(垂直滚动框1Impl);
-	垂直滚动框1 = (u5782u76f4u6edau52a8u6846)垂直滚动框1Impl;
+	垂直滚动框1 = 垂直滚动框1Impl;
 	垂直滚动框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	垂直滚动框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	垂直滚动框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -726,7 +726,7 @@ public void $define() {
 	// 标签_窗口标题
 	u6807u7b7eImpl 标签_窗口标题Impl = new u6807u7b7eImpl(我的);
 	Objects.initializeProperties(标签_窗口标题Impl);
-	标签_窗口标题 = (u6807u7b7e)标签_窗口标题Impl;
+	标签_窗口标题 = 标签_窗口标题Impl;
 	标签_窗口标题.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签_窗口标题.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签_窗口标题.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -743,7 +743,7 @@ public void $define() {
 	// 我的顶面板
 	u9762u677fImpl 我的顶面板Impl = new u9762u677fImpl(我的);
 	Objects.initializeProperties(我的顶面板Impl);
-	我的顶面板 = (u9762u677f)我的顶面板Impl;
+	我的顶面板 = 我的顶面板Impl;
 	我的顶面板.布局(IntegerVariant.getIntegerVariant(4));
 	我的顶面板.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	我的顶面板.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -754,7 +754,7 @@ public void $define() {
 	// 如意底部1
 	u5982u610fu5e95u90e8Impl 如意底部1Impl = new u5982u610fu5e95u90e8Impl(我的);
 	Objects.initializeProperties(如意底部1Impl);
-	如意底部1 = (u5982u610fu5e95u90e8)如意底部1Impl;
+	如意底部1 = 如意底部1Impl;
 	如意底部1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	如意底部1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	如意底部1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -763,15 +763,15 @@ public void $define() {
 	// 事件监听器1
 	u4e8bu4ef6u76d1u542cu5668Impl 事件监听器1Impl = new u4e8bu4ef6u76d1u542cu5668Impl(我的);
 	Objects.initializeProperties(事件监听器1Impl);
-	事件监听器1 = (u4e8bu4ef6u76d1u542cu5668)事件监听器1Impl;
+	事件监听器1 = 事件监听器1Impl;
 	// 多线程1
 	u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(我的);
 	Objects.initializeProperties(多线程1Impl);
-	多线程1 = (u591au7ebfu7a0b)多线程1Impl;
+	多线程1 = 多线程1Impl;
 	// 淡漠_仿快手信息框1
 	u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl 淡漠_仿快手信息框1Impl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(我的);
 	Objects.initializeProperties(淡漠_仿快手信息框1Impl);
-	淡漠_仿快手信息框1 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846)淡漠_仿快手信息框1Impl;
+	淡漠_仿快手信息框1 = 淡漠_仿快手信息框1Impl;
 	// 注册事件
 	EventDispatcher.registerEvent(this,"事件监听器1","被单击");
 	EventDispatcher.registerEvent(this,"我的","切换完毕");

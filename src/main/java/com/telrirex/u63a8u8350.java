@@ -289,7 +289,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       this.推荐.可否滚动(false);
       u5782u76f4u6edau52a8u6846Impl scrollBox = new u5782u76f4u6edau52a8u6846Impl(this.推荐);
       Objects.initializeProperties(scrollBox);
-      (this.垂直滚动框1 = (u5782u76f4u6edau52a8u6846)scrollBox).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      (this.垂直滚动框1 = scrollBox).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // Same 0.066 fraction as the title height, so the scroll box starts just under the title.
       // 推荐$创建完毕 later moves it to match the title's 像素转换(30) height.
       this.垂直滚动框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -298,7 +298,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       this.垂直滚动框1.可视(true);
       u6807u7b7eImpl titleLabel = new u6807u7b7eImpl(this.推荐);
       Objects.initializeProperties(titleLabel);
-      (this.标签_窗口标题 = (u6807u7b7e)titleLabel).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      (this.标签_窗口标题 = titleLabel).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签_窗口标题.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签_窗口标题.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签_窗口标题.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -313,7 +313,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       this.标签_窗口标题.可视(true);
       u6807u7b7eImpl backLabel = new u6807u7b7eImpl(this.推荐);
       Objects.initializeProperties(backLabel);
-      (this.标签_返回 = (u6807u7b7e)backLabel).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      (this.标签_返回 = backLabel).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签_返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签_返回.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -328,10 +328,10 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       this.标签_返回.可视(true);
       u4e8cu7ef4u7801Impl qrCode = new u4e8cu7ef4u7801Impl(this.推荐);
       Objects.initializeProperties(qrCode);
-      this.二维码1 = (u4e8cu7ef4u7801)qrCode;
+      this.二维码1 = qrCode;
       u6807u7b7eImpl scrollBottomLabel = new u6807u7b7eImpl(this.推荐);
       Objects.initializeProperties(scrollBottomLabel);
-      (this.垂直滚动框底 = (u6807u7b7e)scrollBottomLabel).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      (this.垂直滚动框底 = scrollBottomLabel).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // Top is at exactly the usable height (screen without navigation bar, minus status bar).
       // 推荐$创建完毕 uses this top as the bottom of 垂直滚动框1.
       this.垂直滚动框底.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -349,7 +349,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       this.垂直滚动框底.可视(false);
       u753bu677fImpl inviteBoard = new u753bu677fImpl(this.推荐);
       Objects.initializeProperties(inviteBoard);
-      (this.画板_邀请好友 = (u753bu677f)inviteBoard).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      (this.画板_邀请好友 = inviteBoard).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.画板_邀请好友.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.画板_邀请好友.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.画板_邀请好友.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -363,7 +363,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       this.画板_邀请好友.可视(true);
       u753bu677fImpl posterBoard = new u753bu677fImpl(this.推荐);
       Objects.initializeProperties(posterBoard);
-      (this.画板1 = (u753bu677f)posterBoard).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      (this.画板1 = posterBoard).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.画板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.画板1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.画板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -377,13 +377,13 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       this.画板1.可视(false);
       u76f8u673aImpl camera = new u76f8u673aImpl(this.推荐);
       Objects.initializeProperties(camera);
-      this.相机1 = (u76f8u673a)camera;
+      this.相机1 = camera;
       u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl messageBox = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(this.推荐);
       Objects.initializeProperties(messageBox);
-      this.淡漠_仿快手信息框1 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846)messageBox;
+      this.淡漠_仿快手信息框1 = messageBox;
       u4e00u952eu5206u4eabImpl share = new u4e00u952eu5206u4eabImpl(this.推荐);
       Objects.initializeProperties(share);
-      this.一键分享1 = (u4e00u952eu5206u4eab)share;
+      this.一键分享1 = share;
       // Registration happens before the 创建完毕 calls below, so this window's own 创建完毕 handler is
       // registered by the time those calls run.
       EventDispatcher.registerEvent(this, "推荐", "切换完毕");

@@ -163,28 +163,28 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
    public String 分析提现额度(String 额度, final String 摊位类型){
       u6807u7b7eImpl 可提现标签实例 = new u6807u7b7eImpl(垂直滚动框1);
       Objects.initializeProperties(可提现标签实例);
-      u6807u7b7e 可提现标签 = (u6807u7b7e) 可提现标签实例;
+      u6807u7b7e 可提现标签 = 可提现标签实例;
       u6807u7b7eImpl 金币标签实例 = new u6807u7b7eImpl(垂直滚动框1);
       Objects.initializeProperties(金币标签实例);
-      u6807u7b7e 金币标签 = (u6807u7b7e) 金币标签实例;
+      u6807u7b7e 金币标签 = 金币标签实例;
       u6807u7b7eImpl 累计提现标签实例 = new u6807u7b7eImpl(垂直滚动框1);
       Objects.initializeProperties(累计提现标签实例);
-      u6807u7b7e 累计提现标签 = (u6807u7b7e) 累计提现标签实例;
+      u6807u7b7e 累计提现标签 = 累计提现标签实例;
       u6807u7b7eImpl 累计提现值标签实例 = new u6807u7b7eImpl(垂直滚动框1);
       Objects.initializeProperties(累计提现值标签实例);
-      u6807u7b7e 累计提现值标签 = (u6807u7b7e) 累计提现值标签实例;
+      u6807u7b7e 累计提现值标签 = 累计提现值标签实例;
       u6807u7b7eImpl 分隔线标签实例 = new u6807u7b7eImpl(垂直滚动框1);
       Objects.initializeProperties(分隔线标签实例);
-      u6807u7b7e 分隔线标签 = (u6807u7b7e) 分隔线标签实例;
+      u6807u7b7e 分隔线标签 = 分隔线标签实例;
       u6807u7b7eImpl 档位额度标签实例 = new u6807u7b7eImpl(垂直滚动框1);
       Objects.initializeProperties(档位额度标签实例);
-      u6807u7b7e 档位额度标签 = (u6807u7b7e) 档位额度标签实例;
+      u6807u7b7e 档位额度标签 = 档位额度标签实例;
       u6807u7b7eImpl 提现时间标签实例 = new u6807u7b7eImpl(垂直滚动框1);
       Objects.initializeProperties(提现时间标签实例);
-      u6807u7b7e 提现时间标签 = (u6807u7b7e) 提现时间标签实例;
+      u6807u7b7e 提现时间标签 = 提现时间标签实例;
       u6309u94aeImpl 档位按钮实例 = new u6309u94aeImpl(垂直滚动框1);
       Objects.initializeProperties(档位按钮实例);
-      u6309u94ae 档位按钮 = (u6309u94ae) 档位按钮实例;
+      u6309u94ae 档位按钮 = 档位按钮实例;
       
       if (提现数量 == 0) {
 
@@ -380,10 +380,10 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
 
           u6807u7b7eImpl 提示标签实例 = new u6807u7b7eImpl(垂直滚动框1);
           Objects.initializeProperties(提示标签实例);
-          u6807u7b7e 提示标签 = (u6807u7b7e) 提示标签实例;
+          u6807u7b7e 提示标签 = 提示标签实例;
           u6807u7b7eImpl 底部标签实例 = new u6807u7b7eImpl(垂直滚动框1);
           Objects.initializeProperties(底部标签实例);
-          u6807u7b7e 底部标签 = (u6807u7b7e) 底部标签实例;
+          u6807u7b7e 底部标签 = 底部标签实例;
 
 
           垂直滚动框1.添加组件((ViewComponent) 单选框_提现到支付宝);
@@ -1017,7 +1017,7 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
         
         u6807u7b7eImpl 标签_窗口标题实例 = new u6807u7b7eImpl(提现);
         Objects.initializeProperties(标签_窗口标题实例);
-        标签_窗口标题 = (u6807u7b7e) 标签_窗口标题实例;
+        标签_窗口标题 = 标签_窗口标题实例;
         标签_窗口标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_窗口标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_窗口标题.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1035,7 +1035,7 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
         
         u6807u7b7eImpl 标签_返回实例 = new u6807u7b7eImpl(提现);
         Objects.initializeProperties(标签_返回实例);
-        标签_返回 = (u6807u7b7e) 标签_返回实例;
+        标签_返回 = 标签_返回实例;
         标签_返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1053,7 +1053,7 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
         
         u6807u7b7eImpl 标签_规则说明实例 = new u6807u7b7eImpl(提现);
         Objects.initializeProperties(标签_规则说明实例);
-        标签_规则说明 = (u6807u7b7e) 标签_规则说明实例;
+        标签_规则说明 = 标签_规则说明实例;
         标签_规则说明.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_规则说明.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_规则说明.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1071,7 +1071,7 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
         
         u6807u7b7eImpl 垂直滚动框底实例 = new u6807u7b7eImpl(提现);
         Objects.initializeProperties(垂直滚动框底实例);
-        垂直滚动框底 = (u6807u7b7e) 垂直滚动框底实例;
+        垂直滚动框底 = 垂直滚动框底实例;
         垂直滚动框底.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         垂直滚动框底.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         垂直滚动框底.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1089,7 +1089,7 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
         
         u5782u76f4u6edau52a8u6846Impl 垂直滚动框1实例 = new u5782u76f4u6edau52a8u6846Impl(提现);
         Objects.initializeProperties(垂直滚动框1实例);
-        垂直滚动框1 = (u5782u76f4u6edau52a8u6846) 垂直滚动框1实例;
+        垂直滚动框1 = 垂直滚动框1实例;
         垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         垂直滚动框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1099,12 +1099,12 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
         
         u4e8bu4ef6u76d1u542cu5668Impl 事件监听器1实例 = new u4e8bu4ef6u76d1u542cu5668Impl(提现);
         Objects.initializeProperties(事件监听器1实例);
-        事件监听器1 = (u4e8bu4ef6u76d1u542cu5668) 事件监听器1实例;
+        事件监听器1 = 事件监听器1实例;
         
         
         u5355u9009u6846Impl 单选框_提现到支付宝实例 = new u5355u9009u6846Impl(提现);
         Objects.initializeProperties(单选框_提现到支付宝实例);
-        单选框_提现到支付宝 = (u5355u9009u6846) 单选框_提现到支付宝实例;
+        单选框_提现到支付宝 = 单选框_提现到支付宝实例;
         单选框_提现到支付宝.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单选框_提现到支付宝.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         单选框_提现到支付宝.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1124,7 +1124,7 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
         
         u5355u9009u6846Impl 单选框_提现到微信实例 = new u5355u9009u6846Impl(提现);
         Objects.initializeProperties(单选框_提现到微信实例);
-        单选框_提现到微信 = (u5355u9009u6846) 单选框_提现到微信实例;
+        单选框_提现到微信 = 单选框_提现到微信实例;
         单选框_提现到微信.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单选框_提现到微信.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         单选框_提现到微信.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1144,7 +1144,7 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
         
         u5355u9009u6846Impl 单选框_提现到网银实例 = new u5355u9009u6846Impl(提现);
         Objects.initializeProperties(单选框_提现到网银实例);
-        单选框_提现到网银 = (u5355u9009u6846) 单选框_提现到网银实例;
+        单选框_提现到网银 = 单选框_提现到网银实例;
         单选框_提现到网银.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单选框_提现到网银.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         单选框_提现到网银.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1164,7 +1164,7 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
         
         u6309u94aeImpl 按钮_提现实例 = new u6309u94aeImpl(提现);
         Objects.initializeProperties(按钮_提现实例);
-        按钮_提现 = (u6309u94ae) 按钮_提现实例;
+        按钮_提现 = 按钮_提现实例;
         按钮_提现.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_提现.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.659).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_提现.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1185,17 +1185,17 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
         
         u591au7ebfu7a0bImpl 多线程1实例 = new u591au7ebfu7a0bImpl(提现);
         Objects.initializeProperties(多线程1实例);
-        多线程1 = (u591au7ebfu7a0b) 多线程1实例;
+        多线程1 = 多线程1实例;
         
         
         u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl 淡漠_仿快手信息框1实例 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(提现);
         Objects.initializeProperties(淡漠_仿快手信息框1实例);
-        淡漠_仿快手信息框1 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846) 淡漠_仿快手信息框1实例;
+        淡漠_仿快手信息框1 = 淡漠_仿快手信息框1实例;
         
         
         u591au7ebfu7a0bImpl 活动线程实例 = new u591au7ebfu7a0bImpl(提现);
         Objects.initializeProperties(活动线程实例);
-        活动线程 = (u591au7ebfu7a0b) 活动线程实例;
+        活动线程 = 活动线程实例;
         
         
         // 注册事件

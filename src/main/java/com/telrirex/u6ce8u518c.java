@@ -443,7 +443,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         注册.可否滚动(false);
         u5782u76f4u6edau52a8u6846Impl 垂直滚动框1Impl = new u5782u76f4u6edau52a8u6846Impl(注册);
         Objects.initializeProperties(垂直滚动框1Impl);
-        垂直滚动框1 = (u5782u76f4u6edau52a8u6846) 垂直滚动框1Impl;
+        垂直滚动框1 = 垂直滚动框1Impl;
         垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
         // The scroll box starts at 0.077 of the usable height and takes 0.923 of it, so together
         // they span the whole usable height.
@@ -453,7 +453,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         垂直滚动框1.可视(true);
         u6807u7b7eImpl 标签_窗口标题Impl = new u6807u7b7eImpl(注册);
         Objects.initializeProperties(标签_窗口标题Impl);
-        标签_窗口标题 = (u6807u7b7e) 标签_窗口标题Impl;
+        标签_窗口标题 = 标签_窗口标题Impl;
         标签_窗口标题.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
         标签_窗口标题.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));;
         标签_窗口标题.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
@@ -469,7 +469,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         标签_窗口标题.可视(true);
         u6807u7b7eImpl 标签_返回Impl = new u6807u7b7eImpl(注册);
         Objects.initializeProperties(标签_返回Impl);
-        标签_返回 = (u6807u7b7e) 标签_返回Impl;
+        标签_返回 = 标签_返回Impl;
         标签_返回.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
         标签_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));;
         标签_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.15).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
@@ -485,7 +485,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         标签_返回.可视(true);
         u56feu7247u6846Impl 图片框_logoImpl = new u56feu7247u6846Impl(注册);
         Objects.initializeProperties(图片框_logoImpl);
-        图片框_logo = (u56feu7247u6846) 图片框_logoImpl;
+        图片框_logo = 图片框_logoImpl;
         图片框_logo.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.375).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
         图片框_logo.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.077).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));;
         图片框_logo.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.25).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
@@ -496,7 +496,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         图片框_logo.可视(true);
         u6807u7b7eImpl 标签_手机号码Impl = new u6807u7b7eImpl(注册);
         Objects.initializeProperties(标签_手机号码Impl);
-        标签_手机号码 = (u6807u7b7e) 标签_手机号码Impl;
+        标签_手机号码 = 标签_手机号码Impl;
         标签_手机号码.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.078).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
         标签_手机号码.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.330).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));;
         标签_手机号码.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.844).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
@@ -512,7 +512,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         标签_手机号码.可视(true);
         u7f16u8f91u6846Impl 登录框_手机号码Impl = new u7f16u8f91u6846Impl(注册);
         Objects.initializeProperties(登录框_手机号码Impl);
-        登录框_手机号码 = (u7f16u8f91u6846) 登录框_手机号码Impl;
+        登录框_手机号码 = 登录框_手机号码Impl;
         登录框_手机号码.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.063).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
         登录框_手机号码.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.385).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));;
         登录框_手机号码.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
@@ -532,7 +532,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         登录框_手机号码.可视(true);
         u6309u94aeImpl 检测手机号码Impl = new u6309u94aeImpl(注册);
         Objects.initializeProperties(检测手机号码Impl);
-        检测手机号码 = (u6309u94ae) 检测手机号码Impl;
+        检测手机号码 = 检测手机号码Impl;
         检测手机号码.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.688).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
         检测手机号码.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.385).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));;
         检测手机号码.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.250).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
@@ -551,7 +551,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         检测手机号码.可视(true);
         u6807u7b7eImpl 标签_密码Impl = new u6807u7b7eImpl(注册);
         Objects.initializeProperties(标签_密码Impl);
-        标签_密码 = (u6807u7b7e) 标签_密码Impl;
+        标签_密码 = 标签_密码Impl;
         标签_密码.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.078).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
         标签_密码.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.451).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));;
         标签_密码.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.844).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
@@ -567,7 +567,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         标签_密码.可视(true);
         u5bc6u7801u7f16u8f91u6846Impl 密码编辑框_登录密码Impl = new u5bc6u7801u7f16u8f91u6846Impl(注册);
         Objects.initializeProperties(密码编辑框_登录密码Impl);
-        密码编辑框_登录密码 = (u5bc6u7801u7f16u8f91u6846) 密码编辑框_登录密码Impl;
+        密码编辑框_登录密码 = 密码编辑框_登录密码Impl;
         密码编辑框_登录密码.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.063).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
         密码编辑框_登录密码.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.505).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));;
         密码编辑框_登录密码.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
@@ -588,7 +588,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         密码编辑框_登录密码.可视(true);
         u6807u7b7eImpl 标签_确认密码Impl = new u6807u7b7eImpl(注册);
         Objects.initializeProperties(标签_确认密码Impl);
-        标签_确认密码 = (u6807u7b7e) 标签_确认密码Impl;
+        标签_确认密码 = 标签_确认密码Impl;
         标签_确认密码.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.078).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
         标签_确认密码.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.571).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));;
         标签_确认密码.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.844).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
@@ -604,7 +604,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         标签_确认密码.可视(true);
         u5bc6u7801u7f16u8f91u6846Impl 密码编辑框_确认登录密码Impl = new u5bc6u7801u7f16u8f91u6846Impl(注册);
         Objects.initializeProperties(密码编辑框_确认登录密码Impl);
-        密码编辑框_确认登录密码 = (u5bc6u7801u7f16u8f91u6846) 密码编辑框_确认登录密码Impl;
+        密码编辑框_确认登录密码 = 密码编辑框_确认登录密码Impl;
         密码编辑框_确认登录密码.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.063).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
         密码编辑框_确认登录密码.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.626).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));;
         密码编辑框_确认登录密码.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
@@ -623,7 +623,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         密码编辑框_确认登录密码.可视(true);
         u6807u7b7eImpl 标签_邀请码Impl = new u6807u7b7eImpl(注册);
         Objects.initializeProperties(标签_邀请码Impl);
-        标签_邀请码 = (u6807u7b7e) 标签_邀请码Impl;
+        标签_邀请码 = 标签_邀请码Impl;
         标签_邀请码.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.078).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
         标签_邀请码.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.692).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));;
         标签_邀请码.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.844).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
@@ -639,7 +639,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         标签_邀请码.可视(true);
         u7f16u8f91u6846Impl 编辑框_邀请码Impl = new u7f16u8f91u6846Impl(注册);
         Objects.initializeProperties(编辑框_邀请码Impl);
-        编辑框_邀请码 = (u7f16u8f91u6846) 编辑框_邀请码Impl;
+        编辑框_邀请码 = 编辑框_邀请码Impl;
         编辑框_邀请码.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.063).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
         编辑框_邀请码.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.747).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));;
         编辑框_邀请码.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
@@ -661,7 +661,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         编辑框_邀请码.可视(true);
         u6309u94aeImpl 按钮_确定注册Impl = new u6309u94aeImpl(注册);
         Objects.initializeProperties(按钮_确定注册Impl);
-        按钮_确定注册 = (u6309u94ae) 按钮_确定注册Impl;
+        按钮_确定注册 = 按钮_确定注册Impl;
         按钮_确定注册.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.063).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
         按钮_确定注册.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.846).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));;
         按钮_确定注册.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
@@ -680,13 +680,13 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         按钮_确定注册.可视(true);
         u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(注册);
         Objects.initializeProperties(多线程1Impl);
-        多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+        多线程1 = 多线程1Impl;
         u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl 淡漠_仿快手信息框1Impl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(注册);
         Objects.initializeProperties(淡漠_仿快手信息框1Impl);
-        淡漠_仿快手信息框1 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846) 淡漠_仿快手信息框1Impl;
+        淡漠_仿快手信息框1 = 淡漠_仿快手信息框1Impl;
         u6807u7b7eImpl 垂直滚动框底Impl = new u6807u7b7eImpl(注册);
         Objects.initializeProperties(垂直滚动框底Impl);
-        垂直滚动框底 = (u6807u7b7e) 垂直滚动框底Impl;
+        垂直滚动框底 = 垂直滚动框底Impl;
         垂直滚动框底.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));;
         // A factor of 1 puts this label's top at the bottom of the usable area: screen height
         // without navigation bar, minus status bar.

@@ -126,13 +126,13 @@ public class u7591u95ee extends u7a97u53e3Impl {
     public String 添加记录(String 标题,String 内容,String 备注) {
         u6807u7b7eImpl 标题实现=new u6807u7b7eImpl(垂直滚动框1);
         Objects.initializeProperties(标题实现);
-        u6807u7b7e 标签_标题=(u6807u7b7e)标题实现;
+        u6807u7b7e 标签_标题=标题实现;
         u6807u7b7eImpl 内容实现=new u6807u7b7eImpl(垂直滚动框1);
         Objects.initializeProperties(内容实现);
-        u6807u7b7e 标签_内容=(u6807u7b7e)内容实现;
+        u6807u7b7e 标签_内容=内容实现;
         u6807u7b7eImpl 备注实现=new u6807u7b7eImpl(垂直滚动框1);
         Objects.initializeProperties(备注实现);
-        u6807u7b7e 标签_备注=(u6807u7b7e)备注实现;
+        u6807u7b7e 标签_备注=备注实现;
         if(IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte) 0))==0) {
             标签_标题.左边(像素转换(10));
             标签_标题.宽度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-像素转换(20)).mul(DoubleVariant.getDoubleVariant(0.9)).getInteger());
@@ -201,7 +201,7 @@ public class u7591u95ee extends u7a97u53e3Impl {
         垂直滚动框1.清空组件();
         u6807u7b7eImpl 文本实现=new u6807u7b7eImpl(垂直滚动框1);
         Objects.initializeProperties(文本实现);
-        u6807u7b7e 标签_文本=(u6807u7b7e)文本实现;
+        u6807u7b7e 标签_文本=文本实现;
         标签_窗口标题.标题(点击分割数据[0]);
         标签_文本.左边(像素转换(10));
         标签_文本.顶边(像素转换(5));
@@ -275,7 +275,7 @@ public class u7591u95ee extends u7a97u53e3Impl {
         疑问.可否滚动(false);
         u6807u7b7eImpl 窗口标题实现 = new u6807u7b7eImpl(疑问);
         Objects.initializeProperties(窗口标题实现);
-        标签_窗口标题 = (u6807u7b7e)窗口标题实现;
+        标签_窗口标题 = 窗口标题实现;
         标签_窗口标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_窗口标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_窗口标题.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -291,7 +291,7 @@ public class u7591u95ee extends u7a97u53e3Impl {
         标签_窗口标题.可视(true);
         u6807u7b7eImpl 返回实现 = new u6807u7b7eImpl(疑问);
         Objects.initializeProperties(返回实现);
-        标签_返回 = (u6807u7b7e)返回实现;
+        标签_返回 = 返回实现;
         标签_返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -307,7 +307,7 @@ public class u7591u95ee extends u7a97u53e3Impl {
         标签_返回.可视(true);
         u6807u7b7eImpl 滚动框底实现 = new u6807u7b7eImpl(疑问);
         Objects.initializeProperties(滚动框底实现);
-        垂直滚动框底 = (u6807u7b7e)滚动框底实现;
+        垂直滚动框底 = 滚动框底实现;
         垂直滚动框底.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // A factor of 1 places this hidden label's top at the very bottom of the usable area.
         // 疑问$创建完毕 reads it as the bottom edge.
@@ -325,7 +325,7 @@ public class u7591u95ee extends u7a97u53e3Impl {
         垂直滚动框底.可视(false);
         u5782u76f4u6edau52a8u6846Impl 滚动框实现 = new u5782u76f4u6edau52a8u6846Impl(疑问);
         Objects.initializeProperties(滚动框实现);
-        垂直滚动框1 = (u5782u76f4u6edau52a8u6846)滚动框实现;
+        垂直滚动框1 = 滚动框实现;
         垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         垂直滚动框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -333,7 +333,7 @@ public class u7591u95ee extends u7a97u53e3Impl {
         垂直滚动框1.可视(true);
         u6807u7b7eImpl 暂无实现 = new u6807u7b7eImpl(疑问);
         Objects.initializeProperties(暂无实现);
-        标签_暂无 = (u6807u7b7e)暂无实现;
+        标签_暂无 = 暂无实现;
         标签_暂无.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_暂无.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_暂无.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -349,7 +349,7 @@ public class u7591u95ee extends u7a97u53e3Impl {
         标签_暂无.可视(false);
         u4e8bu4ef6u76d1u542cu5668Impl 监听器实现 = new u4e8bu4ef6u76d1u542cu5668Impl(疑问);
         Objects.initializeProperties(监听器实现);
-        事件监听器1 = (u4e8bu4ef6u76d1u542cu5668)监听器实现;
+        事件监听器1 = 监听器实现;
         EventDispatcher.registerEvent(this,"事件监听器1","被单击");
         EventDispatcher.registerEvent(this,"疑问","创建完毕");
         EventDispatcher.registerEvent(this,"疑问","按下某键");
