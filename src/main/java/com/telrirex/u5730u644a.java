@@ -222,7 +222,7 @@ public class u5730u644a extends u7a97u53e3Impl {
 
    // Scales a size by screen width (base width 320)
    public int 像素转换(int num) {
-      return IntegerVariant.getIntegerVariant(num).mul(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0D / 160.0D)).getInteger();
+      return IntegerVariant.getIntegerVariant(num).mul(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0D / 160.0D)).getInteger();
    }
 
    public void 地摊$创建完毕() {
@@ -302,11 +302,11 @@ public class u5730u644a extends u7a97u53e3Impl {
       图片框7.左边(0);
       图片框7.顶边(0);
       图片框7.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-      图片框7.高度((int)((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.065D));
+      图片框7.高度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.065D));
       图片框7.图像("ditan/ding.png");
       标签10.左边(this.像素转换(25));
       标签10.顶边(this.像素转换(10));
-      标签10.宽度((int)((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.6D));
+      标签10.宽度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.6D));
       标签10.高度(this.像素转换(22));
       标签10.自定义字体("zihun59.ttf");
       String s = "总资产:" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "金币") + "金币";
@@ -318,7 +318,7 @@ public class u5730u644a extends u7a97u53e3Impl {
       标签10.背景颜色(0);
       标签11.左边(标签10.左边());
       标签11.顶边(标签10.顶边() + 标签10.高度() + this.像素转换(10));
-      标签11.宽度(DoubleVariant.getDoubleVariant((double)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.像素转换(10)) / 2.0D).sub(IntegerVariant.getIntegerVariant(this.像素转换(20))).getInteger());
+      标签11.宽度(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.像素转换(10)) / 2.0D).sub(IntegerVariant.getIntegerVariant(this.像素转换(20))).getInteger());
       标签11.高度(this.像素转换(16));
       标签11.自定义字体("zihun59.ttf");
       标签11.标题("累计收益");
@@ -328,7 +328,7 @@ public class u5730u644a extends u7a97u53e3Impl {
       标签11.背景颜色(0);
       标签12.左边(标签11.左边() + 标签11.宽度() + this.像素转换(1) + 标签11.左边());
       标签12.顶边(标签11.顶边());
-      标签12.宽度(DoubleVariant.getDoubleVariant((double)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.像素转换(10)) / 2.0D).sub(IntegerVariant.getIntegerVariant(this.像素转换(40))).getInteger());
+      标签12.宽度(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.像素转换(10)) / 2.0D).sub(IntegerVariant.getIntegerVariant(this.像素转换(40))).getInteger());
       标签12.高度(标签11.高度());
       标签12.自定义字体("zihun59.ttf");
       s = "当前有:" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "未领金币");
@@ -338,8 +338,8 @@ public class u5730u644a extends u7a97u53e3Impl {
       标签12.字体颜色(-1);
       标签12.背景颜色(0);
       标签13.左边(this.像素转换(5));
-      标签13.顶边(IntegerVariant.getIntegerVariant(标签11.顶边() + 标签11.高度()).add(DoubleVariant.getDoubleVariant((double)标签11.高度() / 2.0D)).getInteger());
-      标签13.宽度((int)((double)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.像素转换(10)) / 2.0D));
+      标签13.顶边(IntegerVariant.getIntegerVariant(标签11.顶边() + 标签11.高度()).add(DoubleVariant.getDoubleVariant(标签11.高度() / 2.0D)).getInteger());
+      标签13.宽度((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.像素转换(10)) / 2.0D));
       标签13.高度(this.像素转换(22));
       标签13.自定义字体("zihun59.ttf");
       标签13.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "累计收益") + "金币");
@@ -348,9 +348,9 @@ public class u5730u644a extends u7a97u53e3Impl {
       标签13.字体颜色(-1);
       标签13.背景颜色(0);
       图片框8.顶边(标签12.顶边() + 标签12.高度() + this.像素转换(5));
-      图片框8.宽度((int)((double)标签12.宽度() / 2.0D));
-      图片框8.高度((int)((double)图片框8.宽度() / 2.5D));
-      图片框8.左边(IntegerVariant.getIntegerVariant(标签12.左边()).add(DoubleVariant.getDoubleVariant((double)(标签12.宽度() - 图片框8.宽度()) / 2.0D)).getInteger());
+      图片框8.宽度((int)(标签12.宽度() / 2.0D));
+      图片框8.高度((int)(图片框8.宽度() / 2.5D));
+      图片框8.左边(IntegerVariant.getIntegerVariant(标签12.左边()).add(DoubleVariant.getDoubleVariant((标签12.宽度() - 图片框8.宽度()) / 2.0D)).getInteger());
       // Claim button is only clickable while there are unclaimed coins
       if(!(u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "未领金币")) <= u8f6cu6362u64cdu4f5c.到数值("0"))) {
          图片框8.图像("tantu/ljlq1.png");
@@ -379,8 +379,8 @@ public class u5730u644a extends u7a97u53e3Impl {
       图片框10.图像("tantu/2.png");
       标签14.左边(图片框10.左边() + 图片框10.宽度() + this.像素转换(10));
       标签14.顶边(图片框10.顶边());
-      标签14.宽度((int)((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0D));
-      标签14.高度((int)((double)图片框10.高度() / 2.8D));
+      标签14.宽度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0D));
+      标签14.高度((int)(图片框10.高度() / 2.8D));
       标签14.自定义字体("zihun59.ttf");
       标签14.标题("香橙水果茶摊");
       标签14.对齐方式(4);
@@ -393,7 +393,7 @@ public class u5730u644a extends u7a97u53e3Impl {
       标签15.左边(标签14.左边());
       标签15.顶边(标签14.顶边() + 标签14.高度());
       标签15.宽度(标签14.宽度());
-      标签15.高度((int)((double)图片框10.高度() / 3.111111111111111D));
+      标签15.高度((int)(图片框10.高度() / 3.111111111111111D));
       标签15.自定义字体("zihun59.ttf");
       s = "已赚取：" + strArrStr[2];
       标签15.标题(s + "金币");
@@ -423,10 +423,10 @@ public class u5730u644a extends u7a97u53e3Impl {
       标签17.字体颜色(-16731984);
       标签17.粗体(true);
       标签17.背景颜色(0);
-      图片框11.宽度((int)((double)标签17.宽度() / 1.5D));
-      图片框11.左边(DoubleVariant.getDoubleVariant((double)(标签17.宽度() - 图片框11.宽度()) / 2.0D).add(IntegerVariant.getIntegerVariant(标签17.左边())).getInteger());
-      图片框11.高度((int)((double)图片框11.宽度() / 2.5D));
-      图片框11.顶边(DoubleVariant.getDoubleVariant((double)(标签16.高度() + 标签15.高度() - 图片框11.高度()) / 2.0D).add(IntegerVariant.getIntegerVariant(标签17.顶边())).add(IntegerVariant.getIntegerVariant(标签17.高度())).getInteger());
+      图片框11.宽度((int)(标签17.宽度() / 1.5D));
+      图片框11.左边(DoubleVariant.getDoubleVariant((标签17.宽度() - 图片框11.宽度()) / 2.0D).add(IntegerVariant.getIntegerVariant(标签17.左边())).getInteger());
+      图片框11.高度((int)(图片框11.宽度() / 2.5D));
+      图片框11.顶边(DoubleVariant.getDoubleVariant((标签16.高度() + 标签15.高度() - 图片框11.高度()) / 2.0D).add(IntegerVariant.getIntegerVariant(标签17.顶边())).add(IntegerVariant.getIntegerVariant(标签17.高度())).getInteger());
       if(!(u8f6cu6362u64cdu4f5c.到数值(strArrStr[0]) <= u8f6cu6362u64cdu4f5c.到数值("0"))) {
          if(!(u8f6cu6362u64cdu4f5c.到数值(strArrStr[1]) <= u8f6cu6362u64cdu4f5c.到数值("0"))) {
             图片框11.图像("tantu/sywl.png");
@@ -439,12 +439,12 @@ public class u5730u644a extends u7a97u53e3Impl {
 
       this.图片框_正常摊位.左边(0);
       this.图片框_正常摊位.顶边(图片框10.顶边() + 图片框10.高度() + this.像素转换(5));
-      this.图片框_正常摊位.宽度((int)((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0D));
-      this.图片框_正常摊位.高度((int)((double)this.图片框_正常摊位.宽度() / 5.333333333333333D));
+      this.图片框_正常摊位.宽度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0D));
+      this.图片框_正常摊位.高度((int)(this.图片框_正常摊位.宽度() / 5.333333333333333D));
       this.图片框_过期摊位.左边(this.图片框_正常摊位.宽度());
       this.图片框_过期摊位.顶边(this.图片框_正常摊位.顶边());
-      this.图片框_过期摊位.宽度((int)((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0D));
-      this.图片框_过期摊位.高度((int)((double)this.图片框_正常摊位.宽度() / 5.333333333333333D));
+      this.图片框_过期摊位.宽度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0D));
+      this.图片框_过期摊位.高度((int)(this.图片框_正常摊位.宽度() / 5.333333333333333D));
       this.地摊顶面板.高度(this.图片框_正常摊位.顶边() + this.图片框_正常摊位.高度());
       this.垂直滚动框1.左边(0);
       this.垂直滚动框1.顶边(this.地摊顶面板.顶边() + this.地摊顶面板.高度());
@@ -684,14 +684,14 @@ public class u5730u644a extends u7a97u53e3Impl {
       if(IntegerVariant.getIntegerVariant(this.摊位数量).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
          图片框7.左边(this.像素转换(5));
          图片框7.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.像素转换(10));
-         图片框7.高度((int)((double)图片框7.宽度() / 5.0D));
+         图片框7.高度((int)(图片框7.宽度() / 5.0D));
          图片框7.顶边(this.像素转换(5));
          图片框7.背景颜色(0);
          图片框7.图像(背景);
       } else {
          图片框7.左边(this.像素转换(5));
          图片框7.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.像素转换(10));
-         图片框7.高度((int)((double)图片框7.宽度() / 5.0D));
+         图片框7.高度((int)(图片框7.宽度() / 5.0D));
          图片框7.顶边(this.摊位数量 * (图片框7.高度() + this.像素转换(5)) + this.像素转换(5));
          图片框7.背景颜色(0);
          图片框7.图像(背景);
@@ -704,8 +704,8 @@ public class u5730u644a extends u7a97u53e3Impl {
       图片框8.背景颜色(0);
       图片框8.图像(图片);
       标签10.左边(图片框8.左边() + 图片框8.宽度() + this.像素转换(5));
-      标签10.高度((int)((double)图片框8.高度() / 2.5D));
-      标签10.宽度(DoubleVariant.getDoubleVariant((double)图片框7.宽度() / 1.8D).add(IntegerVariant.getIntegerVariant(this.像素转换(10))).getInteger());
+      标签10.高度((int)(图片框8.高度() / 2.5D));
+      标签10.宽度(DoubleVariant.getDoubleVariant(图片框7.宽度() / 1.8D).add(IntegerVariant.getIntegerVariant(this.像素转换(10))).getInteger());
       标签10.顶边(图片框8.顶边());
       标签10.自定义字体("zihun59.ttf");
       标签10.背景颜色(0);
@@ -714,7 +714,7 @@ public class u5730u644a extends u7a97u53e3Impl {
       标签10.字体大小(16.0F);
       标签10.字体颜色(-16777216);
       标签11.左边(标签10.左边());
-      标签11.高度((int)((double)图片框8.高度() / 3.0D));
+      标签11.高度((int)(图片框8.高度() / 3.0D));
       标签11.宽度(标签10.宽度());
       标签11.顶边(标签10.顶边() + 标签10.高度());
       标签11.自定义字体("zihun59.ttf");
@@ -735,7 +735,7 @@ public class u5730u644a extends u7a97u53e3Impl {
       标签12.字体大小(16.0F);
       标签12.字体颜色(-32768);
       标签13.左边(标签11.左边());
-      标签13.高度((int)((double)图片框8.高度() / 3.7D));
+      标签13.高度((int)(图片框8.高度() / 3.7D));
       if(this.摊位选择.equals("正常摊位")) {
          标签13.宽度(标签10.宽度() + this.像素转换(10));
          标签13.标题(上次领取);
@@ -751,10 +751,10 @@ public class u5730u644a extends u7a97u53e3Impl {
       标签13.字体大小(11.0F);
       标签13.字体颜色(-8158333);
       if(this.摊位选择.equals("正常摊位")) {
-         图片框9.宽度((int)((double)标签12.宽度() / 1.6D));
-         图片框9.左边(DoubleVariant.getDoubleVariant((double)(标签12.宽度() - 图片框9.宽度()) / 2.0D).add(IntegerVariant.getIntegerVariant(标签12.左边())).getInteger());
-         图片框9.高度((int)((double)图片框9.宽度() / 2.5D));
-         图片框9.顶边(DoubleVariant.getDoubleVariant((double)(标签13.高度() + 标签11.高度() - 图片框9.高度()) / 2.0D).add(IntegerVariant.getIntegerVariant(标签12.顶边())).add(IntegerVariant.getIntegerVariant(标签12.高度())).getInteger());
+         图片框9.宽度((int)(标签12.宽度() / 1.6D));
+         图片框9.左边(DoubleVariant.getDoubleVariant((标签12.宽度() - 图片框9.宽度()) / 2.0D).add(IntegerVariant.getIntegerVariant(标签12.左边())).getInteger());
+         图片框9.高度((int)(图片框9.宽度() / 2.5D));
+         图片框9.顶边(DoubleVariant.getDoubleVariant((标签13.高度() + 标签11.高度() - 图片框9.高度()) / 2.0D).add(IntegerVariant.getIntegerVariant(标签12.顶边())).add(IntegerVariant.getIntegerVariant(标签12.高度())).getInteger());
          图片框9.背景颜色(0);
          图片框9.图像(状态);
       }

@@ -70,7 +70,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
    public int 像素转换(int value) {
       // Worked example: on a 1080-wide screen the factor is 1080 / 2 / 160 = 3.375, so 320 maps to
       // 1080 and 16 maps to 54.
-      return IntegerVariant.getIntegerVariant(value).mul(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0 / 160.0)).getInteger();
+      return IntegerVariant.getIntegerVariant(value).mul(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0 / 160.0)).getInteger();
    }
 
    public void 推荐$创建完毕() {
@@ -101,7 +101,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       String[] stats = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u6e90\u7801").getString(), "\u6211\u7684\u56e2\u961f\u7edf\u8ba1"), "|");
       // 底宽 is 0.8 of screen width, which leaves a margin of (width - 底宽) / 2 on each side. For
       // 1080 that is 底宽 864 and a 108 margin; most text below starts at that margin plus 像素转换(12).
-      this.底宽 = (int)((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.25);
+      this.底宽 = (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.25);
       // Canvas is 320 by 800 scaled units, which works out to width by 2.5 × width (1080 by 2700).
       // Every y below is a multiple of screen width up to 2.3, so it stays inside the canvas.
       this.画板_邀请好友.置画布尺寸(this.像素转换(320), IntegerVariant.getIntegerVariant(this.像素转换(320)).mul(DoubleVariant.getDoubleVariant(2.5)).getInteger());
@@ -114,65 +114,65 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       // Text and images use whatever font size and pen color were set last. Each 字体大小 / 画笔颜色 call
       // therefore applies to every draw after it, until the next one.
       u753bu677f board = this.画板_邀请好友;
-      board.画文字((int)((double)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.6), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(0.71)).getInteger(), "\u9080\u8bf7\u597d\u53cb\u9886\u53d6\u5343\u53f0\u9999\u6a59\u6c34\u679c\u8336\u644a");
+      board.画文字((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.6), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(0.71)).getInteger(), "\u9080\u8bf7\u597d\u53cb\u9886\u53d6\u5343\u53f0\u9999\u6a59\u6c34\u679c\u8336\u644a");
       this.画板_邀请好友.画笔颜色(-1);
       board = this.画板_邀请好友;
       // Button image is width / 1.46484375 wide, centered horizontally, at y = 1.36 × width. For
       // 1080: about 737 wide, 152 tall, x ≈ 171, y ≈ 1468. 画板_邀请好友$被弹起 hit-tests this same
       // rectangle, so change both together.
-      board.画图片缩放("yaoqing/lijiyaoqing.png", (int)(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375)).getDouble() / 2.0), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.36)).getInteger(), (int)((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375), (int)((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375 / 4.830188679245283));
+      board.画图片缩放("yaoqing/lijiyaoqing.png", (int)(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375)).getDouble() / 2.0), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.36)).getInteger(), (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375), (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375 / 4.830188679245283));
       board = this.画板_邀请好友;
       // Small icon inside the button: its left edge sits width / 9 in from the button's right
       // edge, and it is width / 14.15… square. For 1080: x ≈ 788, size ≈ 76.
-      board.画图片缩放("yaoqing/ewm.png", (int)(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375)).getDouble() / 2.0 + (double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375 - (double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 9.0), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.385)).getInteger(), (int)((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 14.15094339622642), (int)((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 14.15094339622642));
+      board.画图片缩放("yaoqing/ewm.png", (int)(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375)).getDouble() / 2.0 + u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375 - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 9.0), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.385)).getInteger(), (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 14.15094339622642), (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 14.15094339622642));
       this.画板_邀请好友.字体大小(this.像素转换(25));
       // Measured after the size is set to 25 units; the width depends on the current font size, so
       // this call must stay after 字体大小.
       int inviteTextWidth = this.画板_邀请好友.取文字宽度("\u7acb\u5373\u9080\u8bf7\u597d\u53cb");
       board = this.画板_邀请好友;
-      board.画文字((int)((double)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - inviteTextWidth) / 2.0 - (double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 18.0), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.44)).getInteger(), "\u7acb\u5373\u9080\u8bf7\u597d\u53cb");
+      board.画文字((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - inviteTextWidth) / 2.0 - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 18.0), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.44)).getInteger(), "\u7acb\u5373\u9080\u8bf7\u597d\u53cb");
       this.画板_邀请好友.字体大小(this.像素转换(15));
       board = this.画板_邀请好友;
       // Uses stats field 7.
-      board.画文字(DoubleVariant.getDoubleVariant((double)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.63)).getInteger(), "\u6211\u7684\u597d\u53cb\uff1a" + stats[7] + "\u4eba");
+      board.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.63)).getInteger(), "\u6211\u7684\u597d\u53cb\uff1a" + stats[7] + "\u4eba");
       board = this.画板_邀请好友;
       // Image sits against the right end of 底宽, w/6 wide and w/15 tall at y = 1.59 × width (w =
       // screen width). 画板_邀请好友$被弹起 tests this exact rectangle for the second tap target.
-      board.画图片缩放("yaoqing/chakan.png", DoubleVariant.getDoubleVariant((double)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.底宽)).sub(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 6.0)).sub(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 23.0)).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.59)).getInteger(), (int)((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 6.0), (int)((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 15.0));
+      board.画图片缩放("yaoqing/chakan.png", DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.底宽)).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 6.0)).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 23.0)).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.59)).getInteger(), (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 6.0), (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 15.0));
       this.画板_邀请好友.字体大小(this.像素转换(10));
       board = this.画板_邀请好友;
-      board.画文字(DoubleVariant.getDoubleVariant((double)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.底宽)).sub(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 6.0)).sub(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 45.0)).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.625)).getInteger(), "\u8fdb\u5165\u67e5\u770b");
+      board.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.底宽)).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 6.0)).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 45.0)).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.625)).getInteger(), "\u8fdb\u5165\u67e5\u770b");
       this.画板_邀请好友.字体大小(this.像素转换(12));
       board = this.画板_邀请好友;
-      board.画文字(DoubleVariant.getDoubleVariant((double)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.73)).getInteger(), "\u6709\u6548\u597d\u53cb");
+      board.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.73)).getInteger(), "\u6709\u6548\u597d\u53cb");
       board = this.画板_邀请好友;
       // Second column starts 底宽 / 2 to the right of the first, lining up with the right-half value
       // drawn at the 1.79 row.
-      board.画文字(DoubleVariant.getDoubleVariant((double)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).add(DoubleVariant.getDoubleVariant((double)this.底宽 / 2.0)).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.73)).getInteger(), "\u7d2f\u8ba1\u6536\u5165");
+      board.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).add(DoubleVariant.getDoubleVariant(this.底宽 / 2.0)).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.73)).getInteger(), "\u7d2f\u8ba1\u6536\u5165");
       this.画板_邀请好友.字体大小(this.像素转换(15));
       // Measured at the 15-unit size set just above. The value is centered in the left half of 底宽:
       // margin + 底宽/4 - textWidth/2.
       int friendsTextWidth = this.画板_邀请好友.取文字宽度(stats[8] + "\u4eba");
       board = this.画板_邀请好友;
-      board.画文字((int)((double)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0 + ((double)this.底宽 / 4.0 - (double)friendsTextWidth / 2.0)), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.79)).getInteger(), stats[8] + "\u4eba");
+      board.画文字((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0 + (this.底宽 / 4.0 - friendsTextWidth / 2.0)), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.79)).getInteger(), stats[8] + "\u4eba");
       int incomeTextWidth = this.画板_邀请好友.取文字宽度(stats[10] + "\u5143");
       board = this.画板_邀请好友;
       // Centered in the right half of 底宽: margin + 底宽/2 + (底宽/2 - textWidth)/2.
-      board.画文字((int)((double)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0 + (double)this.底宽 / 2.0 + DoubleVariant.getDoubleVariant((double)this.底宽 / 2.0).sub(IntegerVariant.getIntegerVariant(incomeTextWidth)).getDouble() / 2.0), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.79)).getInteger(), stats[10] + "\u5143");
+      board.画文字((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0 + this.底宽 / 2.0 + DoubleVariant.getDoubleVariant(this.底宽 / 2.0).sub(IntegerVariant.getIntegerVariant(incomeTextWidth)).getDouble() / 2.0), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.79)).getInteger(), stats[10] + "\u5143");
       board = this.画板_邀请好友;
-      board.画文字(DoubleVariant.getDoubleVariant((double)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.99)).getInteger(), "\u6d3b\u52a8\u89c4\u5219");
+      board.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.99)).getInteger(), "\u6d3b\u52a8\u89c4\u5219");
       this.画板_邀请好友.字体大小(this.像素转换(12));
       board = this.画板_邀请好友;
-      board.画文字(DoubleVariant.getDoubleVariant((double)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(2.06)).getInteger(), "1.\u9080\u8bf7\u7684\u597d\u53cb\u5347\u7ea7\u6b63\u5f0f\u4f1a\u5458\u89c6\u4e3a\u6709\u6548\u4e0b\u7ebf\u3002");
+      board.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(2.06)).getInteger(), "1.\u9080\u8bf7\u7684\u597d\u53cb\u5347\u7ea7\u6b63\u5f0f\u4f1a\u5458\u89c6\u4e3a\u6709\u6548\u4e0b\u7ebf\u3002");
       board = this.画板_邀请好友;
-      board.画文字(DoubleVariant.getDoubleVariant((double)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(2.12)).getInteger(), "2.\u6709\u6548\u597d\u53cb\u8fbe\u5230\u4e00\u5b9a\u6570\u91cf\u8d60\u9001 \u9999\u6a59\u6c34\u679c\u8336\u644a");
+      board.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(2.12)).getInteger(), "2.\u6709\u6548\u597d\u53cb\u8fbe\u5230\u4e00\u5b9a\u6570\u91cf\u8d60\u9001 \u9999\u6a59\u6c34\u679c\u8336\u644a");
       board = this.画板_邀请好友;
-      board.画文字(DoubleVariant.getDoubleVariant((double)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(2.18)).getInteger(), "\u516d\u7ea7\u597d\u53cb\u8d2d\u4e70\u4efb\u610f\u644a\u4f4d\u90fd\u53ef\u83b7\u5f97\u7b49\u7ea7\u8fd4\u5229");
+      board.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(2.18)).getInteger(), "\u516d\u7ea7\u597d\u53cb\u8d2d\u4e70\u4efb\u610f\u644a\u4f4d\u90fd\u53ef\u83b7\u5f97\u7b49\u7ea7\u8fd4\u5229");
       board = this.画板_邀请好友;
       // Reads three separate keys from the same settings; each is inserted verbatim before a "%".
-      board.画文字(DoubleVariant.getDoubleVariant((double)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(2.24)).getInteger(), "3.\u4e00\u7ea7" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5e73\u53f0\u8bbe\u7f6e").getString(), "\u4e00\u7ea7\u8fd4\u5229") + "%\uff0c\u4e8c\u7ea7" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5e73\u53f0\u8bbe\u7f6e").getString(), "\u4e8c\u7ea7\u8fd4\u5229") + "%\uff0c\u4e09~\u516d\u7ea7" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5e73\u53f0\u8bbe\u7f6e").getString(), "\u4e09\u7ea7\u8fd4\u5229") + "%");
+      board.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(2.24)).getInteger(), "3.\u4e00\u7ea7" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5e73\u53f0\u8bbe\u7f6e").getString(), "\u4e00\u7ea7\u8fd4\u5229") + "%\uff0c\u4e8c\u7ea7" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5e73\u53f0\u8bbe\u7f6e").getString(), "\u4e8c\u7ea7\u8fd4\u5229") + "%\uff0c\u4e09~\u516d\u7ea7" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5e73\u53f0\u8bbe\u7f6e").getString(), "\u4e09\u7ea7\u8fd4\u5229") + "%");
       board = this.画板_邀请好友;
-      board.画文字(DoubleVariant.getDoubleVariant((double)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(2.3)).getInteger(), "4.\u9080\u8bf7\u597d\u53cb\u65e0\u4efb\u4f55\u9650\u5236\uff0c\u540c\u624b\u673a\u53ef\u6ce8\u518c\u591a\u53f7\u3002");
+      board.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(2.3)).getInteger(), "4.\u9080\u8bf7\u597d\u53cb\u65e0\u4efb\u4f55\u9650\u5236\uff0c\u540c\u624b\u673a\u53ef\u6ce8\u518c\u591a\u53f7\u3002");
       // The view height is raised to the full canvas height only after drawing. In $define it was
       // only 0.088 of usable height, which would clip the poster inside the scroll box.
       this.画板_邀请好友.高度(IntegerVariant.getIntegerVariant(this.像素转换(320)).mul(DoubleVariant.getDoubleVariant(2.5)).getInteger());
@@ -185,24 +185,24 @@ public class u63a8u8350 extends u7a97u53e3Impl {
     */
    public void 画板_邀请好友$被弹起(int x, int y) {
       // Released on the "invite now" button: build and save the QR code poster
-      if (IntegerVariant.getIntegerVariant(x).cmp(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375)).getDouble() / 2.0)) > 0
+      if (IntegerVariant.getIntegerVariant(x).cmp(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375)).getDouble() / 2.0)) > 0
             && IntegerVariant.getIntegerVariant(y).cmp(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.36))) > 0) {
          // Right edge of the button: its left x plus its width.
-         if (IntegerVariant.getIntegerVariant(x).cmp(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375 + IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375)).getDouble() / 2.0)) < 0) {
+         if (IntegerVariant.getIntegerVariant(x).cmp(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375 + IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375)).getDouble() / 2.0)) < 0) {
             // Bottom edge: top y plus width / 1.46484375 / 4.830188679245283.
-            if (IntegerVariant.getIntegerVariant(y).cmp(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.36)).add(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375 / 4.830188679245283))) < 0) {
+            if (IntegerVariant.getIntegerVariant(y).cmp(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.36)).add(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375 / 4.830188679245283))) < 0) {
                this.画二维码();
                return;
             }
          }
       }
       // Released on the "view" button: open the team window
-      if (IntegerVariant.getIntegerVariant(x).cmp(DoubleVariant.getDoubleVariant((double)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.底宽)).sub(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 6.0)).sub(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 23.0))) > 0
+      if (IntegerVariant.getIntegerVariant(x).cmp(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.底宽)).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 6.0)).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 23.0))) > 0
             && IntegerVariant.getIntegerVariant(y).cmp(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.59))) > 0) {
          // Right edge of the second image: its left x plus its width, w/6.
-         if (IntegerVariant.getIntegerVariant(x).cmp(DoubleVariant.getDoubleVariant((double)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.底宽)).sub(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 6.0)).sub(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 23.0)).add(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 6.0))) < 0) {
+         if (IntegerVariant.getIntegerVariant(x).cmp(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.底宽)).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 6.0)).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 23.0)).add(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 6.0))) < 0) {
             // Bottom edge: 1.59 × width plus the image height, w/15.
-            if (IntegerVariant.getIntegerVariant(y).cmp(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.59)).add(DoubleVariant.getDoubleVariant((double)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 15.0))) < 0) {
+            if (IntegerVariant.getIntegerVariant(y).cmp(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.59)).add(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 15.0))) < 0) {
                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u56e2\u961f"));
             }
          }
