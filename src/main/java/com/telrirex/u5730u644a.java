@@ -309,8 +309,7 @@ public class u5730u644a extends u7a97u53e3Impl {
       标签10.宽度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.6D));
       标签10.高度(this.像素转换(22));
       标签10.自定义字体("zihun59.ttf");
-      String s = "总资产:" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "金币") + "金币";
-      标签10.标题(s);
+      标签10.标题("总资产:" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "金币") + "金币");
       标签10.对齐方式(4);
       标签10.字体大小(16.0F);
       标签10.字体颜色(-1);
@@ -331,8 +330,7 @@ public class u5730u644a extends u7a97u53e3Impl {
       标签12.宽度(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.像素转换(10)) / 2.0D).sub(IntegerVariant.getIntegerVariant(this.像素转换(40))).getInteger());
       标签12.高度(标签11.高度());
       标签12.自定义字体("zihun59.ttf");
-      s = "当前有:" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "未领金币");
-      标签12.标题(s + "金币未领");
+      标签12.标题("当前有:" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "未领金币") + "金币未领");
       标签12.对齐方式(4);
       标签12.字体大小(12.0F);
       标签12.字体颜色(-1);
@@ -388,15 +386,13 @@ public class u5730u644a extends u7a97u53e3Impl {
       标签14.字体颜色(-16777216);
       标签14.粗体(true);
       标签14.背景颜色(0);
-      String strStr = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "好友摊位统计源码");
-      String[] strArrStr = u6587u672cu64cdu4f5c.分割文本(strStr, "|");
+      String[] 好友统计 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "好友摊位统计源码"), "|");
       标签15.左边(标签14.左边());
       标签15.顶边(标签14.顶边() + 标签14.高度());
       标签15.宽度(标签14.宽度());
       标签15.高度((int)(图片框10.高度() / 3.111111111111111D));
       标签15.自定义字体("zihun59.ttf");
-      s = "已赚取：" + strArrStr[2];
-      标签15.标题(s + "金币");
+      标签15.标题("已赚取：" + 好友统计[2] + "金币");
       标签15.对齐方式(4);
       标签15.字体大小(14.0F);
       标签15.字体颜色(-16731984);
@@ -406,7 +402,7 @@ public class u5730u644a extends u7a97u53e3Impl {
       标签16.宽度(标签14.宽度() + this.像素转换(10));
       标签16.高度(标签15.高度());
       标签16.自定义字体("zihun59.ttf");
-      标签16.标题("上次领取：" + strArrStr[3]);
+      标签16.标题("上次领取：" + 好友统计[3]);
       标签16.对齐方式(4);
       标签16.字体大小(11.0F);
       标签16.字体颜色(-8158333);
@@ -416,8 +412,7 @@ public class u5730u644a extends u7a97u53e3Impl {
       标签17.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 标签17.左边() - this.像素转换(5));
       标签17.高度(标签14.高度());
       标签17.自定义字体("zihun59.ttf");
-      s = "现有" + strArrStr[0];
-      标签17.标题(s + "个");
+      标签17.标题("现有" + 好友统计[0] + "个");
       标签17.对齐方式(7);
       标签17.字体大小(16.0F);
       标签17.字体颜色(-16731984);
@@ -427,8 +422,8 @@ public class u5730u644a extends u7a97u53e3Impl {
       图片框11.左边(DoubleVariant.getDoubleVariant((标签17.宽度() - 图片框11.宽度()) / 2.0D).add(IntegerVariant.getIntegerVariant(标签17.左边())).getInteger());
       图片框11.高度((int)(图片框11.宽度() / 2.5D));
       图片框11.顶边(DoubleVariant.getDoubleVariant((标签16.高度() + 标签15.高度() - 图片框11.高度()) / 2.0D).add(IntegerVariant.getIntegerVariant(标签17.顶边())).add(IntegerVariant.getIntegerVariant(标签17.高度())).getInteger());
-      if(!(u8f6cu6362u64cdu4f5c.到数值(strArrStr[0]) <= u8f6cu6362u64cdu4f5c.到数值("0"))) {
-         if(!(u8f6cu6362u64cdu4f5c.到数值(strArrStr[1]) <= u8f6cu6362u64cdu4f5c.到数值("0"))) {
+      if(!(u8f6cu6362u64cdu4f5c.到数值(好友统计[0]) <= u8f6cu6362u64cdu4f5c.到数值("0"))) {
+         if(!(u8f6cu6362u64cdu4f5c.到数值(好友统计[1]) <= u8f6cu6362u64cdu4f5c.到数值("0"))) {
             图片框11.图像("tantu/sywl.png");
          } else {
             图片框11.图像("tantu/zwkl.png");
@@ -476,53 +471,53 @@ public class u5730u644a extends u7a97u53e3Impl {
    }
 
    public void 分析平台设置() {
-      String[] strArrStr = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "平台设置源码"), "|");
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "版本", strArrStr[0]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "版本大小", strArrStr[1]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "版本内容", strArrStr[2]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "下载地址", strArrStr[3]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "维护", strArrStr[4]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "维护时间", strArrStr[5]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "维护原因", strArrStr[6]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "客服QQ", strArrStr[7]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "官方群", strArrStr[8]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "提现手续费", strArrStr[9]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "违规次数", strArrStr[10]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "禁止时长", strArrStr[11]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "赠送摊位", strArrStr[12]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "一级返利", strArrStr[13]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "二级返利", strArrStr[14]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "三级返利", strArrStr[15]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "四级返利", strArrStr[16]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "五级返利", strArrStr[17]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "六级返利", strArrStr[18]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "付款超时", strArrStr[19]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "好友每天领取", strArrStr[20]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "新手每天领取", strArrStr[21]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "市场滚动公告", strArrStr[22]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "市场弹出公告", strArrStr[23]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "商户ID", strArrStr[24]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "商户私钥", strArrStr[25]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "提现到支付宝", strArrStr[26]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "提现到微信", strArrStr[27]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "提现到网银", strArrStr[28]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "提现时间1", strArrStr[29]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "提现时间2", strArrStr[30]);
-      String str = "邀请好友获 香橙水果茶摊，好友租用摊位获得六级返利。一级好友返利：" + strArrStr[13];
-      str = str + "%，二级好友返利：" + strArrStr[14];
-      str = str + "%，三级好友返利：" + strArrStr[15];
-      str = str + "%，四级好友返利：" + strArrStr[16];
-      str = str + "%，五级好友返利：" + strArrStr[17];
-      str = str + "%，六级好友返利：" + strArrStr[18];
-      str = str + "%";
+      String[] 分割平台设置 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "平台设置源码"), "|");
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "版本", 分割平台设置[0]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "版本大小", 分割平台设置[1]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "版本内容", 分割平台设置[2]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "下载地址", 分割平台设置[3]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "维护", 分割平台设置[4]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "维护时间", 分割平台设置[5]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "维护原因", 分割平台设置[6]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "客服QQ", 分割平台设置[7]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "官方群", 分割平台设置[8]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "提现手续费", 分割平台设置[9]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "违规次数", 分割平台设置[10]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "禁止时长", 分割平台设置[11]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "赠送摊位", 分割平台设置[12]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "一级返利", 分割平台设置[13]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "二级返利", 分割平台设置[14]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "三级返利", 分割平台设置[15]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "四级返利", 分割平台设置[16]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "五级返利", 分割平台设置[17]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "六级返利", 分割平台设置[18]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "付款超时", 分割平台设置[19]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "好友每天领取", 分割平台设置[20]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "新手每天领取", 分割平台设置[21]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "市场滚动公告", 分割平台设置[22]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "市场弹出公告", 分割平台设置[23]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "商户ID", 分割平台设置[24]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "商户私钥", 分割平台设置[25]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "提现到支付宝", 分割平台设置[26]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "提现到微信", 分割平台设置[27]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "提现到网银", 分割平台设置[28]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "提现时间1", 分割平台设置[29]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "提现时间2", 分割平台设置[30]);
+      String 滚动标题 = "邀请好友获 香橙水果茶摊，好友租用摊位获得六级返利。一级好友返利：" + 分割平台设置[13];
+      滚动标题 = 滚动标题 + "%，二级好友返利：" + 分割平台设置[14];
+      滚动标题 = 滚动标题 + "%，三级好友返利：" + 分割平台设置[15];
+      滚动标题 = 滚动标题 + "%，四级好友返利：" + 分割平台设置[16];
+      滚动标题 = 滚动标题 + "%，五级好友返利：" + 分割平台设置[17];
+      滚动标题 = 滚动标题 + "%，六级好友返利：" + 分割平台设置[18];
+      滚动标题 = 滚动标题 + "%";
       if(this.首次运行.equals("是")) {
-         this.滚动标签1.标题(str);
+         this.滚动标签1.标题(滚动标题);
          this.滚动标签1.开始滚动(3);
-         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "地摊滚动标题", str);
+         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "地摊滚动标题", 滚动标题);
          this.首次运行 = "否";
-      } else if(!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "地摊滚动标题").equals(str)) {
-         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "地摊滚动标题", str);
-         this.滚动标签1.标题(str);
+      } else if(!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "地摊滚动标题").equals(滚动标题)) {
+         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "地摊滚动标题", 滚动标题);
+         this.滚动标签1.标题(滚动标题);
          this.滚动标签1.开始滚动(3);
       }
 
@@ -531,11 +526,10 @@ public class u5730u644a extends u7a97u53e3Impl {
    public void 事件监听器1$被单击(int 索引1) {
       if(IntegerVariant.getIntegerVariant(索引1).cmp(ByteVariant.getByteVariant((byte)100)) == 0) {
          u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取数据……");
-         String str = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "官方网址") + "lingqu.php";
-         String str2 = "shouji=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "手机号码");
-         String str3 = str2 + "&mima=";
-         str3 = str3 + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "登录密码");
-         this.多线程_领取金币.开始发送网络数据(str, str3, "UTF-8");
+         String 网址 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "官方网址") + "lingqu.php";
+         String 提交数据 = "shouji=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "手机号码")
+               + "&mima=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "登录密码");
+         this.多线程_领取金币.开始发送网络数据(网址, 提交数据, "UTF-8");
       }
 
    }
@@ -549,34 +543,34 @@ public class u5730u644a extends u7a97u53e3Impl {
                if(!(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网址数据, "无金币可领", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)) {
                   u5e94u7528u64cdu4f5c.弹出提示("领取失败,请稍后再试！");
                } else {
-                  String[] strArrStr = u6587u672cu64cdu4f5c.分割文本(网址数据, "<p>");
-                  u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "正常摊位源码", strArrStr[1]);
-                  u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "未领金币", strArrStr[2]);
-                  u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "好友摊位统计源码", strArrStr[3]);
-                  u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "过期摊位源码", strArrStr[4]);
-                  if(!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "平台设置源码").equals(strArrStr[5])) {
-                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "平台设置源码", strArrStr[5]);
+                  String[] 分割数据 = u6587u672cu64cdu4f5c.分割文本(网址数据, "<p>");
+                  u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "正常摊位源码", 分割数据[1]);
+                  u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "未领金币", 分割数据[2]);
+                  u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "好友摊位统计源码", 分割数据[3]);
+                  u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "过期摊位源码", 分割数据[4]);
+                  if(!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "平台设置源码").equals(分割数据[5])) {
+                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "平台设置源码", 分割数据[5]);
                      this.分析平台设置();
                   }
 
-                  u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的资料源码", strArrStr[6]);
+                  u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的资料源码", 分割数据[6]);
                   this.分析我的资料();
                   this.分析地摊顶();
                   this.分析我的摊位();
                   u5e94u7528u64cdu4f5c.弹出提示("无金币可领");
                }
             } else {
-               String[] strArrStr = u6587u672cu64cdu4f5c.分割文本(网址数据, "<p>");
-               u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "正常摊位源码", strArrStr[1]);
-               u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "未领金币", strArrStr[2]);
-               u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "好友摊位统计源码", strArrStr[3]);
-               u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "过期摊位源码", strArrStr[4]);
-               if(!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "平台设置源码").equals(strArrStr[5])) {
-                  u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "平台设置源码", strArrStr[5]);
+               String[] 分割数据 = u6587u672cu64cdu4f5c.分割文本(网址数据, "<p>");
+               u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "正常摊位源码", 分割数据[1]);
+               u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "未领金币", 分割数据[2]);
+               u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "好友摊位统计源码", 分割数据[3]);
+               u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "过期摊位源码", 分割数据[4]);
+               if(!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "平台设置源码").equals(分割数据[5])) {
+                  u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "平台设置源码", 分割数据[5]);
                   this.分析平台设置();
                }
 
-               u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的资料源码", strArrStr[6]);
+               u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的资料源码", 分割数据[6]);
                this.分析我的资料();
                this.分析地摊顶();
                this.分析我的摊位();
@@ -587,9 +581,9 @@ public class u5730u644a extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录"));
          }
       } else {
-         String[] strArrStr = u6587u672cu64cdu4f5c.分割文本(网址数据, "|");
+         String[] 冻结信息 = u6587u672cu64cdu4f5c.分割文本(网址数据, "|");
          this.淡漠ID = 1;
-         this.淡漠_仿快手信息框1.显示信息框("账号冻结", strArrStr[4] + "\n\n被系统第" + strArrStr[3] + "次冻结\n\n冻结时间：" + strArrStr[1] + "\n\n解冻时间：" + strArrStr[2] + "\n\n如有疑问请联系客服QQ：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "客服QQ"), "联系客服", "暂不联系", true, true);
+         this.淡漠_仿快手信息框1.显示信息框("账号冻结", 冻结信息[4] + "\n\n被系统第" + 冻结信息[3] + "次冻结\n\n冻结时间：" + 冻结信息[1] + "\n\n解冻时间：" + 冻结信息[2] + "\n\n如有疑问请联系客服QQ：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("平台设置").getString(), "客服QQ"), "联系客服", "暂不联系", true, true);
       }
 
    }
@@ -599,20 +593,16 @@ public class u5730u644a extends u7a97u53e3Impl {
       this.i = 0;
       this.垂直滚动框1.清空组件();
       if(this.摊位选择.equals("正常摊位")) {
-         String str = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "正常摊位源码");
-         if(!str.equals("暂无正常摊位")) {
+         if(!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "正常摊位源码").equals("暂无正常摊位")) {
             this.标签_暂无.可视(false);
             this.分割类型 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "正常摊位源码"), "<br>");
 
             while(this.i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.分割类型))) {
                this.分割摊位 = u6587u672cu64cdu4f5c.分割文本(this.分割类型[this.i], "|");
-               String str2;
                if(this.分割摊位[9].equals("未领取")) {
-                  str2 = "tantu/" + this.分割摊位[10];
-                  this.添加摊位("ditan/ditu.png", str2 + ".png", this.分割摊位[0], this.分割摊位[5] + "金币", "上次领取：" + this.分割摊位[8], this.分割摊位[1] + "￥", "tantu/jrwl.png");
+                  this.添加摊位("ditan/ditu.png", "tantu/" + this.分割摊位[10] + ".png", this.分割摊位[0], this.分割摊位[5] + "金币", "上次领取：" + this.分割摊位[8], this.分割摊位[1] + "￥", "tantu/jrwl.png");
                } else if(this.分割摊位[9].equals("已领取")) {
-                  str2 = "tantu/" + this.分割摊位[10];
-                  this.添加摊位("ditan/ditu.png", str2 + ".png", this.分割摊位[0], this.分割摊位[5] + "金币", "上次领取：" + this.分割摊位[8], this.分割摊位[1] + "￥", "tantu/jryl.png");
+                  this.添加摊位("ditan/ditu.png", "tantu/" + this.分割摊位[10] + ".png", this.分割摊位[0], this.分割摊位[5] + "金币", "上次领取：" + this.分割摊位[8], this.分割摊位[1] + "￥", "tantu/jryl.png");
                }
 
                this.i = IntegerVariant.getIntegerVariant(this.i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -622,15 +612,13 @@ public class u5730u644a extends u7a97u53e3Impl {
             this.图片框_过期摊位.可用(true);
          }
       } else if(this.摊位选择.equals("过期摊位")) {
-         String str = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "过期摊位源码");
-         if(!str.equals("暂无过期摊位")) {
+         if(!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "过期摊位源码").equals("暂无过期摊位")) {
             this.标签_暂无.可视(false);
             this.分割类型 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "过期摊位源码"), "<br>");
 
             while(this.i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.分割类型))) {
                this.分割摊位 = u6587u672cu64cdu4f5c.分割文本(this.分割类型[this.i], "|");
-               String str2 = "tantu/" + this.分割摊位[9];
-               this.添加摊位("ditan/ditu.png", str2 + ".png", this.分割摊位[0], this.分割摊位[5] + "金币", this.分割摊位[6], this.分割摊位[1] + "￥", this.分割摊位[7]);
+               this.添加摊位("ditan/ditu.png", "tantu/" + this.分割摊位[9] + ".png", this.分割摊位[0], this.分割摊位[5] + "金币", this.分割摊位[6], this.分割摊位[1] + "￥", this.分割摊位[7]);
                this.i = IntegerVariant.getIntegerVariant(this.i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             }
          } else {
@@ -837,25 +825,25 @@ public class u5730u644a extends u7a97u53e3Impl {
    }
 
    public void 分析我的资料() {
-      String[] strArrStr = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的资料源码"), "|");
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "昵称", strArrStr[2]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "等级", strArrStr[3]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "邀请码", strArrStr[4]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "金币", strArrStr[5]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "今日收益", strArrStr[6]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "累计收益", strArrStr[7]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "累计提现", strArrStr[8]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "累计购买", strArrStr[9]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "下线总收益", strArrStr[10]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "团队业绩", strArrStr[11]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "邀请人", strArrStr[12]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "姓名", strArrStr[13]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "支付宝", strArrStr[14]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "银行", strArrStr[15]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "银行卡号", strArrStr[16]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "微信帐号", strArrStr[17]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "QQ号码", strArrStr[18]);
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "违规次数", strArrStr[19]);
+      String[] 分割我的资料 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString(), "我的资料源码"), "|");
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "昵称", 分割我的资料[2]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "等级", 分割我的资料[3]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "邀请码", 分割我的资料[4]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "金币", 分割我的资料[5]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "今日收益", 分割我的资料[6]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "累计收益", 分割我的资料[7]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "累计提现", 分割我的资料[8]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "累计购买", 分割我的资料[9]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "下线总收益", 分割我的资料[10]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "团队业绩", 分割我的资料[11]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "邀请人", 分割我的资料[12]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "姓名", 分割我的资料[13]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "支付宝", 分割我的资料[14]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "银行", 分割我的资料[15]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "银行卡号", 分割我的资料[16]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "微信帐号", 分割我的资料[17]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "QQ号码", 分割我的资料[18]);
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(), "违规次数", 分割我的资料[19]);
    }
 
 }
