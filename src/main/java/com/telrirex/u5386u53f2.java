@@ -130,7 +130,7 @@ public class u5386u53f2 extends u7a97u53e3Impl {
      * Adds one record as five labels inside 垂直滚动框1 and increments 数量. It reads 分割类型 to detect the
      * last record, so it is only valid while 历史分析 has 分割类型 set.
      */
-    public String 添加记录(String _starNum, String _quota, String _quincunx, String _previous) {
+    public String 添加记录(String 说明, String 额度, String 余额, String 时间) {
         u6807u7b7eImpl 实现1 = new u6807u7b7eImpl(垂直滚动框1);
         Objects.initializeProperties(实现1);
         u6807u7b7e 标签1 = 实现1;
@@ -165,7 +165,7 @@ public class u5386u53f2 extends u7a97u53e3Impl {
         }
 
         标签1.自定义字体("zihun59.ttf");
-        标签1.标题(_starNum);
+        标签1.标题(说明);
         标签1.对齐方式(5);
         标签1.字体大小(13);
         标签1.字体颜色(0xFF000000);
@@ -176,7 +176,7 @@ public class u5386u53f2 extends u7a97u53e3Impl {
         标签3.高度(标签1.高度());
         标签3.顶边(标签1.顶边());
         标签3.自定义字体("zihun59.ttf");
-        标签3.标题("\u8d26\u6237\u4f59\u989d:" + _quincunx);
+        标签3.标题("\u8d26\u6237\u4f59\u989d:" + 余额);
         标签3.对齐方式(5);
         标签3.字体颜色(0xFFFF8000);
         标签3.字体大小(12);
@@ -187,7 +187,7 @@ public class u5386u53f2 extends u7a97u53e3Impl {
         标签4.高度(标签1.高度());
         标签4.顶边(标签1.高度() + 标签1.顶边());
         标签4.自定义字体("zihun59.ttf");
-        标签4.标题("\u54cd\u5e94\u65f6\u95f4:" + _previous);
+        标签4.标题("\u54cd\u5e94\u65f6\u95f4:" + 时间);
         标签4.对齐方式(3);
         标签4.字体颜色(0xFF929292);
         标签4.字体大小(12);
@@ -198,7 +198,7 @@ public class u5386u53f2 extends u7a97u53e3Impl {
         标签2.高度(标签1.高度());
         标签2.顶边(标签1.高度() + 标签1.顶边());
         标签2.自定义字体("zihun59.ttf");
-        标签2.标题("\u54cd\u5e94\u989d\u5ea6:" + _quota);
+        标签2.标题("\u54cd\u5e94\u989d\u5ea6:" + 额度);
         标签2.对齐方式(3);
         标签2.字体颜色(0xFF00B0B0);
         标签2.字体大小(12);
