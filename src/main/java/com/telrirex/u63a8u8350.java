@@ -282,12 +282,12 @@ public class u63a8u8350 extends u7a97u53e3Impl {
    }
 
    public void $define() {
-      (this.推荐 = this).标题("");
-      this.推荐.背景颜色(-1);
-      this.推荐.布局(IntegerVariant.getIntegerVariant(4));
-      this.推荐.显示方式(1);
-      this.推荐.可否滚动(false);
-      u5782u76f4u6edau52a8u6846Impl scrollBox = new u5782u76f4u6edau52a8u6846Impl(this.推荐);
+      (推荐 = this).标题("");
+      推荐.背景颜色(-1);
+      推荐.布局(IntegerVariant.getIntegerVariant(4));
+      推荐.显示方式(1);
+      推荐.可否滚动(false);
+      u5782u76f4u6edau52a8u6846Impl scrollBox = new u5782u76f4u6edau52a8u6846Impl(推荐);
       Objects.initializeProperties(scrollBox);
       (this.垂直滚动框1 = scrollBox).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // Same 0.066 fraction as the title height, so the scroll box starts just under the title.
@@ -296,7 +296,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       this.垂直滚动框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.垂直滚动框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.垂直滚动框1.可视(true);
-      u6807u7b7eImpl titleLabel = new u6807u7b7eImpl(this.推荐);
+      u6807u7b7eImpl titleLabel = new u6807u7b7eImpl(推荐);
       Objects.initializeProperties(titleLabel);
       (this.标签_窗口标题 = titleLabel).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签_窗口标题.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -311,7 +311,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       this.标签_窗口标题.字体大小(20.0F);
       this.标签_窗口标题.透明度(255);
       this.标签_窗口标题.可视(true);
-      u6807u7b7eImpl backLabel = new u6807u7b7eImpl(this.推荐);
+      u6807u7b7eImpl backLabel = new u6807u7b7eImpl(推荐);
       Objects.initializeProperties(backLabel);
       (this.标签_返回 = backLabel).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -326,10 +326,10 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       this.标签_返回.字体大小(25.0F);
       this.标签_返回.透明度(255);
       this.标签_返回.可视(true);
-      u4e8cu7ef4u7801Impl qrCode = new u4e8cu7ef4u7801Impl(this.推荐);
+      u4e8cu7ef4u7801Impl qrCode = new u4e8cu7ef4u7801Impl(推荐);
       Objects.initializeProperties(qrCode);
       this.二维码1 = qrCode;
-      u6807u7b7eImpl scrollBottomLabel = new u6807u7b7eImpl(this.推荐);
+      u6807u7b7eImpl scrollBottomLabel = new u6807u7b7eImpl(推荐);
       Objects.initializeProperties(scrollBottomLabel);
       (this.垂直滚动框底 = scrollBottomLabel).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // Top is at exactly the usable height (screen without navigation bar, minus status bar).
@@ -347,7 +347,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       this.垂直滚动框底.透明度(255);
       // Hidden; it only marks a position for the scroll box height.
       this.垂直滚动框底.可视(false);
-      u753bu677fImpl inviteBoard = new u753bu677fImpl(this.推荐);
+      u753bu677fImpl inviteBoard = new u753bu677fImpl(推荐);
       Objects.initializeProperties(inviteBoard);
       (this.画板_邀请好友 = inviteBoard).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.画板_邀请好友.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -361,7 +361,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       this.画板_邀请好友.画笔类型(1);
       this.画板_邀请好友.字体大小(9.0F);
       this.画板_邀请好友.可视(true);
-      u753bu677fImpl posterBoard = new u753bu677fImpl(this.推荐);
+      u753bu677fImpl posterBoard = new u753bu677fImpl(推荐);
       Objects.initializeProperties(posterBoard);
       (this.画板1 = posterBoard).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.画板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -375,13 +375,13 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       this.画板1.画笔类型(1);
       this.画板1.字体大小(9.0F);
       this.画板1.可视(false);
-      u76f8u673aImpl camera = new u76f8u673aImpl(this.推荐);
+      u76f8u673aImpl camera = new u76f8u673aImpl(推荐);
       Objects.initializeProperties(camera);
       this.相机1 = camera;
-      u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl messageBox = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(this.推荐);
+      u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl messageBox = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(推荐);
       Objects.initializeProperties(messageBox);
       this.淡漠_仿快手信息框1 = messageBox;
-      u4e00u952eu5206u4eabImpl share = new u4e00u952eu5206u4eabImpl(this.推荐);
+      u4e00u952eu5206u4eabImpl share = new u4e00u952eu5206u4eabImpl(推荐);
       Objects.initializeProperties(share);
       this.一键分享1 = share;
       // Registration happens before the 创建完毕 calls below, so this window's own 创建完毕 handler is
@@ -392,7 +392,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       EventDispatcher.registerEvent(this, "标签_返回", "被单击");
       EventDispatcher.registerEvent(this, "淡漠_仿快手信息框1", "按钮被单击");
       EventDispatcher.registerEvent(this, "推荐", "创建完毕");
-      this.推荐.创建完毕();
+      推荐.创建完毕();
       this.垂直滚动框1.创建完毕();
       this.标签_窗口标题.创建完毕();
       this.标签_返回.创建完毕();

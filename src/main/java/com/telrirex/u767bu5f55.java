@@ -318,12 +318,12 @@ public class u767bu5f55 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.登录 = this;
-        this.登录.标题("");
-        this.登录.背景颜色(-1);
-        this.登录.布局(IntegerVariant.getIntegerVariant(4));
-        this.登录.显示方式(1);
-        this.登录.可否滚动(false);
+        登录 = this;
+        登录.标题("");
+        登录.背景颜色(-1);
+        登录.布局(IntegerVariant.getIntegerVariant(4));
+        登录.显示方式(1);
+        登录.可否滚动(false);
         u5782u76f4u6edau52a8u6846Impl scrollPanelImpl = new u5782u76f4u6edau52a8u6846Impl(登录); com.e4a.runtime.Objects.initializeProperties(scrollPanelImpl); this.垂直滚动框1 = scrollPanelImpl;
         this.垂直滚动框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.垂直滚动框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
@@ -516,7 +516,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "登录框_手机号码", "内容被改变");
         EventDispatcher.registerEvent(this, "标签_忘记密码", "被单击");
         EventDispatcher.registerEvent(this, "按钮_确定登录", "被弹起");
-        this.登录.创建完毕();
+        登录.创建完毕();
         this.垂直滚动框1.创建完毕();
         this.标签_窗口标题.创建完毕();
         this.图片框_logo.创建完毕();
