@@ -713,7 +713,7 @@ public void $define() {
 	我的.背景颜色(0xFFFFFFFF);
 	我的.布局(IntegerVariant.getIntegerVariant(4));
 	我的.显示方式(1);
-	我的.可否滚动((boolean)false);
+	我的.可否滚动(false);
 	// 垂直滚动框1
 	u5782u76f4u6edau52a8u6846Impl 垂直滚动框1Impl = new u5782u76f4u6edau52a8u6846Impl(我的);
 	Objects.initializeProperties(垂直滚动框1Impl);
@@ -722,7 +722,7 @@ public void $define() {
 	垂直滚动框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	垂直滚动框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	垂直滚动框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	垂直滚动框1.可视((boolean)true);
+	垂直滚动框1.可视(true);
 	// 标签_窗口标题
 	u6807u7b7eImpl 标签_窗口标题Impl = new u6807u7b7eImpl(我的);
 	Objects.initializeProperties(标签_窗口标题Impl);
@@ -734,12 +734,12 @@ public void $define() {
 	标签_窗口标题.标题("个人中心");
 	标签_窗口标题.背景颜色(0xFF0088FF);
 	标签_窗口标题.字体颜色(0xFFFFFFFF);
-	标签_窗口标题.粗体((boolean)true);
-	标签_窗口标题.斜体((boolean)false);
+	标签_窗口标题.粗体(true);
+	标签_窗口标题.斜体(false);
 	标签_窗口标题.对齐方式(7);
 	标签_窗口标题.字体大小(20);
 	标签_窗口标题.透明度(255);
-	标签_窗口标题.可视((boolean)true);
+	标签_窗口标题.可视(true);
 	// 我的顶面板
 	u9762u677fImpl 我的顶面板Impl = new u9762u677fImpl(我的);
 	Objects.initializeProperties(我的顶面板Impl);
@@ -750,7 +750,7 @@ public void $define() {
 	我的顶面板.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	我的顶面板.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	我的顶面板.背景颜色(0x00000000);
-	我的顶面板.可视((boolean)true);
+	我的顶面板.可视(true);
 	// 如意底部1
 	u5982u610fu5e95u90e8Impl 如意底部1Impl = new u5982u610fu5e95u90e8Impl(我的);
 	Objects.initializeProperties(如意底部1Impl);
@@ -759,7 +759,7 @@ public void $define() {
 	如意底部1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	如意底部1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	如意底部1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	如意底部1.可视((boolean)true);
+	如意底部1.可视(true);
 	// 事件监听器1
 	u4e8bu4ef6u76d1u542cu5668Impl 事件监听器1Impl = new u4e8bu4ef6u76d1u542cu5668Impl(我的);
 	Objects.initializeProperties(事件监听器1Impl);

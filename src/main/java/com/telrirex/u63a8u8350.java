@@ -212,7 +212,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
    public void 画二维码() {
       // QR code is generated at 175 by 175 scaled units. It is placed at x 73 on a 320-wide
       // canvas, which centers it: (320 - 175) / 2 = 72.5.
-      this.画出的二维码 = (byte[]) this.二维码1.生成二维码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5e73\u53f0\u8bbe\u7f6e").getString(), "\u5b98\u65b9\u7f51\u5740") + "wangyezc.php?tjr=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5e10\u53f7").getString(), "\u9080\u8bf7\u7801"), this.像素转换(175), this.像素转换(175));
+      this.画出的二维码 = this.二维码1.生成二维码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5e73\u53f0\u8bbe\u7f6e").getString(), "\u5b98\u65b9\u7f51\u5740") + "wangyezc.php?tjr=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5e10\u53f7").getString(), "\u9080\u8bf7\u7801"), this.像素转换(175), this.像素转换(175));
       // 画板1 is never made visible (可视 false in $define). It serves only as a drawing surface for
       // the saved poster.
       this.画板1.置画布尺寸(this.像素转换(320), this.像素转换(569));

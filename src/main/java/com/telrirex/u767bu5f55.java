@@ -149,7 +149,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 
         按钮_确定登录.左边(选择框_记住密码.左边());
         按钮_确定登录.顶边(选择框_记住密码.顶边() + 选择框_记住密码.高度() + 像素转换(40));
-        按钮_确定登录.宽度((int)((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(IntegerVariant.getIntegerVariant(按钮_确定登录.左边()).mul(ByteVariant.getByteVariant((byte)2)))).getInteger()));
+        按钮_确定登录.宽度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(IntegerVariant.getIntegerVariant(按钮_确定登录.左边()).mul(ByteVariant.getByteVariant((byte)2))).getInteger());
         按钮_确定登录.高度((int) (按钮_确定登录.宽度() / 7.0));
 
         标签1.左边(0);
