@@ -1,5 +1,6 @@
 package com.telrirex;
 
+import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -313,7 +314,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
     }
 
     public u767bu5f55() {
-        com.e4a.runtime.Objects.initializeProperties(this);
+        Objects.initializeProperties(this);
         $define();
     }
 
@@ -324,13 +325,15 @@ public class u767bu5f55 extends u7a97u53e3Impl {
         登录.布局(IntegerVariant.getIntegerVariant(4));
         登录.显示方式(1);
         登录.可否滚动(false);
-        u5782u76f4u6edau52a8u6846Impl scrollPanelImpl = new u5782u76f4u6edau52a8u6846Impl(登录); com.e4a.runtime.Objects.initializeProperties(scrollPanelImpl); this.垂直滚动框1 = scrollPanelImpl;
+        this.垂直滚动框1 = new u5782u76f4u6edau52a8u6846Impl(登录);
+        Objects.initializeProperties(垂直滚动框1);
         this.垂直滚动框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.垂直滚动框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         this.垂直滚动框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.垂直滚动框1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         this.垂直滚动框1.可视(true);
-        u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(登录); com.e4a.runtime.Objects.initializeProperties(titleLabelImpl); this.标签_窗口标题 = titleLabelImpl;
+        this.标签_窗口标题 = new u6807u7b7eImpl(登录);
+        Objects.initializeProperties(标签_窗口标题);
         this.标签_窗口标题.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签_窗口标题.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         this.标签_窗口标题.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -344,7 +347,8 @@ public class u767bu5f55 extends u7a97u53e3Impl {
         this.标签_窗口标题.字体大小(20);
         this.标签_窗口标题.透明度(255);
         this.标签_窗口标题.可视(true);
-        u56feu7247u6846Impl logoImageImpl = new u56feu7247u6846Impl(登录); com.e4a.runtime.Objects.initializeProperties(logoImageImpl); this.图片框_logo = logoImageImpl;
+        this.图片框_logo = new u56feu7247u6846Impl(登录);
+        Objects.initializeProperties(图片框_logo);
         this.图片框_logo.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.图片框_logo.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         this.图片框_logo.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -353,7 +357,8 @@ public class u767bu5f55 extends u7a97u53e3Impl {
         this.图片框_logo.显示方式(1);
         this.图片框_logo.图像("logo.png");
         this.图片框_logo.可视(true);
-        u6807u7b7eImpl phoneLabelImpl = new u6807u7b7eImpl(登录); com.e4a.runtime.Objects.initializeProperties(phoneLabelImpl); this.标签_手机号码 = phoneLabelImpl;
+        this.标签_手机号码 = new u6807u7b7eImpl(登录);
+        Objects.initializeProperties(标签_手机号码);
         this.标签_手机号码.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签_手机号码.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         this.标签_手机号码.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -367,7 +372,8 @@ public class u767bu5f55 extends u7a97u53e3Impl {
         this.标签_手机号码.字体大小(16);
         this.标签_手机号码.透明度(255);
         this.标签_手机号码.可视(true);
-        u7f16u8f91u6846Impl phoneInputImpl = new u7f16u8f91u6846Impl(登录); com.e4a.runtime.Objects.initializeProperties(phoneInputImpl); this.登录框_手机号码 = phoneInputImpl;
+        this.登录框_手机号码 = new u7f16u8f91u6846Impl(登录);
+        Objects.initializeProperties(登录框_手机号码);
         this.登录框_手机号码.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.登录框_手机号码.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.385).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         this.登录框_手机号码.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -385,7 +391,8 @@ public class u767bu5f55 extends u7a97u53e3Impl {
         this.登录框_手机号码.背景图片("");
         this.登录框_手机号码.透明度(255);
         this.登录框_手机号码.可视(true);
-        u6807u7b7eImpl passwordLabelImpl = new u6807u7b7eImpl(登录); com.e4a.runtime.Objects.initializeProperties(passwordLabelImpl); this.标签_密码 = passwordLabelImpl;
+        this.标签_密码 = new u6807u7b7eImpl(登录);
+        Objects.initializeProperties(标签_密码);
         this.标签_密码.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签_密码.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.451).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         this.标签_密码.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -399,7 +406,8 @@ public class u767bu5f55 extends u7a97u53e3Impl {
         this.标签_密码.字体大小(16);
         this.标签_密码.透明度(255);
         this.标签_密码.可视(true);
-        u5bc6u7801u7f16u8f91u6846Impl passwordInputImpl = new u5bc6u7801u7f16u8f91u6846Impl(登录); com.e4a.runtime.Objects.initializeProperties(passwordInputImpl); this.密码编辑框_登录密码 = passwordInputImpl;
+        this.密码编辑框_登录密码 = new u5bc6u7801u7f16u8f91u6846Impl(登录);
+        Objects.initializeProperties(密码编辑框_登录密码);
         this.密码编辑框_登录密码.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.密码编辑框_登录密码.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.505).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         this.密码编辑框_登录密码.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -416,7 +424,8 @@ public class u767bu5f55 extends u7a97u53e3Impl {
         this.密码编辑框_登录密码.背景图片("");
         this.密码编辑框_登录密码.透明度(255);
         this.密码编辑框_登录密码.可视(true);
-        u9009u62e9u6846Impl rememberCheckBoxImpl = new u9009u62e9u6846Impl(登录); com.e4a.runtime.Objects.initializeProperties(rememberCheckBoxImpl); this.选择框_记住密码 = rememberCheckBoxImpl;
+        this.选择框_记住密码 = new u9009u62e9u6846Impl(登录);
+        Objects.initializeProperties(选择框_记住密码);
         this.选择框_记住密码.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.选择框_记住密码.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         this.选择框_记住密码.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -432,7 +441,8 @@ public class u767bu5f55 extends u7a97u53e3Impl {
         this.选择框_记住密码.选中(false);
         this.选择框_记住密码.透明度(255);
         this.选择框_记住密码.可视(true);
-        u6807u7b7eImpl forgotPasswordLabelImpl = new u6807u7b7eImpl(登录); com.e4a.runtime.Objects.initializeProperties(forgotPasswordLabelImpl); this.标签_忘记密码 = forgotPasswordLabelImpl;
+        this.标签_忘记密码 = new u6807u7b7eImpl(登录);
+        Objects.initializeProperties(标签_忘记密码);
         this.标签_忘记密码.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.641).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签_忘记密码.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         this.标签_忘记密码.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -446,7 +456,8 @@ public class u767bu5f55 extends u7a97u53e3Impl {
         this.标签_忘记密码.字体大小(16);
         this.标签_忘记密码.透明度(255);
         this.标签_忘记密码.可视(true);
-        u6309u94aeImpl loginButtonImpl = new u6309u94aeImpl(登录); com.e4a.runtime.Objects.initializeProperties(loginButtonImpl); this.按钮_确定登录 = loginButtonImpl;
+        this.按钮_确定登录 = new u6309u94aeImpl(登录);
+        Objects.initializeProperties(按钮_确定登录);
         this.按钮_确定登录.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.按钮_确定登录.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         this.按钮_确定登录.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -463,7 +474,8 @@ public class u767bu5f55 extends u7a97u53e3Impl {
         this.按钮_确定登录.可用(true);
         this.按钮_确定登录.透明度(255);
         this.按钮_确定登录.可视(true);
-        u6807u7b7eImpl noAccountLabelImpl = new u6807u7b7eImpl(登录); com.e4a.runtime.Objects.initializeProperties(noAccountLabelImpl); this.标签1 = noAccountLabelImpl;
+        this.标签1 = new u6807u7b7eImpl(登录);
+        Objects.initializeProperties(标签1);
         this.标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.835).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         this.标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -477,7 +489,8 @@ public class u767bu5f55 extends u7a97u53e3Impl {
         this.标签1.字体大小(16);
         this.标签1.透明度(255);
         this.标签1.可视(true);
-        u6807u7b7eImpl registerLabelImpl = new u6807u7b7eImpl(登录); com.e4a.runtime.Objects.initializeProperties(registerLabelImpl); this.标签_马上注册 = registerLabelImpl;
+        this.标签_马上注册 = new u6807u7b7eImpl(登录);
+        Objects.initializeProperties(标签_马上注册);
         this.标签_马上注册.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签_马上注册.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.835).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         this.标签_马上注册.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -491,9 +504,12 @@ public class u767bu5f55 extends u7a97u53e3Impl {
         this.标签_马上注册.字体大小(16);
         this.标签_马上注册.透明度(255);
         this.标签_马上注册.可视(true);
-        u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl infoDialogImpl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(登录); com.e4a.runtime.Objects.initializeProperties(infoDialogImpl); this.淡漠_仿快手信息框1 = infoDialogImpl;
-        u591au7ebfu7a0bImpl netThreadImpl = new u591au7ebfu7a0bImpl(登录); com.e4a.runtime.Objects.initializeProperties(netThreadImpl); this.多线程1 = netThreadImpl;
-        u6807u7b7eImpl scrollBottomImpl = new u6807u7b7eImpl(登录); com.e4a.runtime.Objects.initializeProperties(scrollBottomImpl); this.垂直滚动框底 = scrollBottomImpl;
+        this.淡漠_仿快手信息框1 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(登录);
+        Objects.initializeProperties(淡漠_仿快手信息框1);
+        this.多线程1 = new u591au7ebfu7a0bImpl(登录);
+        Objects.initializeProperties(多线程1);
+        this.垂直滚动框底 = new u6807u7b7eImpl(登录);
+        Objects.initializeProperties(垂直滚动框底);
         this.垂直滚动框底.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.垂直滚动框底.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         this.垂直滚动框底.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
