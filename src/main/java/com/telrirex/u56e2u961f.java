@@ -299,7 +299,7 @@ public class u56e2u961f extends u7a97u53e3Impl  {
         标签13.对齐方式(6);
         标签13.字体大小(14);
         标签13.字体颜色(-16742145);
-        if (!(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(统计数组[0]) <= com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(Integer.toString((byte)0)))) {
+        if (!(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(统计数组[0]) <= com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值("0"))) {
             标签7.置组件索引(1);
             标签7.绑定事件(事件监听器1);
             标签13.置组件索引(1);
@@ -325,7 +325,7 @@ public class u56e2u961f extends u7a97u53e3Impl  {
         标签14.对齐方式(6);
         标签14.字体大小(14);
         标签14.字体颜色(-16742145);
-        if (!(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(统计数组[1]) <= com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(Integer.toString((byte)0)))) {
+        if (!(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(统计数组[1]) <= com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值("0"))) {
             标签8.置组件索引(2);
             标签8.绑定事件(事件监听器1);
             标签14.置组件索引(2);
@@ -351,7 +351,7 @@ public class u56e2u961f extends u7a97u53e3Impl  {
         标签15.对齐方式(6);
         标签15.字体大小(14);
         标签15.字体颜色(-16742145);
-        if (!(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(统计数组[2]) <= com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(Integer.toString((byte)0)))) {
+        if (!(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(统计数组[2]) <= com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值("0"))) {
             标签9.置组件索引(3);
             标签9.绑定事件(事件监听器1);
             标签15.置组件索引(3);
@@ -377,7 +377,7 @@ public class u56e2u961f extends u7a97u53e3Impl  {
         标签16.对齐方式(6);
         标签16.字体大小(14);
         标签16.字体颜色(-16742145);
-        if (!(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(统计数组[3]) <= com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(Integer.toString((byte)0)))) {
+        if (!(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(统计数组[3]) <= com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值("0"))) {
             标签10.置组件索引(4);
             标签10.绑定事件(事件监听器1);
             标签16.置组件索引(4);
@@ -403,7 +403,7 @@ public class u56e2u961f extends u7a97u53e3Impl  {
         标签17.对齐方式(6);
         标签17.字体大小(14);
         标签17.字体颜色(-16742145);
-        if (!(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(统计数组[4]) <= com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(Integer.toString((byte)0)))) {
+        if (!(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(统计数组[4]) <= com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值("0"))) {
             标签11.置组件索引(5);
             标签11.绑定事件(事件监听器1);
             标签17.置组件索引(5);
@@ -429,7 +429,7 @@ public class u56e2u961f extends u7a97u53e3Impl  {
         标签18.对齐方式(6);
         标签18.字体大小(14);
         标签18.字体颜色(-16742145);
-        if (!(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(统计数组[5]) <= com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(Integer.toString((byte)0)))) {
+        if (!(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值(统计数组[5]) <= com.e4a.runtime.u8f6cu6362u64cdu4f5c.到数值("0"))) {
             标签12.置组件索引(6);
             标签12.绑定事件(事件监听器1);
             标签18.置组件索引(6);

@@ -537,10 +537,10 @@ public class u5730u644a extends u7a97u53e3Impl {
    public void 多线程_领取金币$发送网络数据完毕(String 网址数据) {
       网址数据 = u6587u672cu64cdu4f5c.删首尾空(网址数据);
       u5bf9u8bddu6846u7c7b.关闭进度对话框();
-      if(!(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网址数据, "账号冻结", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)) {
+      if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网址数据, "账号冻结", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
          if(!网址数据.equals("登录密码错误") && !网址数据.equals("获取用户信息失败") && !网址数据.equals("获取地摊信息失败")) {
-            if(!(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网址数据, "领取成功", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)) {
-               if(!(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网址数据, "无金币可领", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)) {
+            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网址数据, "领取成功", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
+               if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网址数据, "无金币可领", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
                   u5e94u7528u64cdu4f5c.弹出提示("领取失败,请稍后再试！");
                } else {
                   String[] 分割数据 = u6587u672cu64cdu4f5c.分割文本(网址数据, "<p>");

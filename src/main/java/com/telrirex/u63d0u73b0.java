@@ -645,7 +645,7 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
 
     public void  事件监听器1$被单击(int 组件索引){
         if(!按钮可点击.equals("假")){
-            if(!(StringVariant.getStringVariant(按钮选择).cmp(IntegerVariant.getIntegerVariant(组件索引))==0)){
+            if(StringVariant.getStringVariant(按钮选择).cmp(IntegerVariant.getIntegerVariant(组件索引)) != 0){
                 // 判断两个数是否相等，不相等的时候执行下面代码
                 按钮选择=Integer.toString(组件索引);
 
