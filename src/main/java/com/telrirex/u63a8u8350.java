@@ -113,66 +113,49 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       this.画板_邀请好友.字体大小(this.像素转换(16));
       // Text and images use whatever font size and pen color were set last. Each 字体大小 / 画笔颜色 call
       // therefore applies to every draw after it, until the next one.
-      u753bu677f board = this.画板_邀请好友;
-      board.画文字((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.6), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(0.71)).getInteger(), "\u9080\u8bf7\u597d\u53cb\u9886\u53d6\u5343\u53f0\u9999\u6a59\u6c34\u679c\u8336\u644a");
+      this.画板_邀请好友.画文字((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.6), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(0.71)).getInteger(), "\u9080\u8bf7\u597d\u53cb\u9886\u53d6\u5343\u53f0\u9999\u6a59\u6c34\u679c\u8336\u644a");
       this.画板_邀请好友.画笔颜色(-1);
-      board = this.画板_邀请好友;
       // Button image is width / 1.46484375 wide, centered horizontally, at y = 1.36 × width. For
       // 1080: about 737 wide, 152 tall, x ≈ 171, y ≈ 1468. 画板_邀请好友$被弹起 hit-tests this same
       // rectangle, so change both together.
-      board.画图片缩放("yaoqing/lijiyaoqing.png", (int)(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375)).getDouble() / 2.0), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.36)).getInteger(), (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375), (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375 / 4.830188679245283));
-      board = this.画板_邀请好友;
+      this.画板_邀请好友.画图片缩放("yaoqing/lijiyaoqing.png", (int)(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375)).getDouble() / 2.0), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.36)).getInteger(), (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375), (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375 / 4.830188679245283));
       // Small icon inside the button: its left edge sits width / 9 in from the button's right
       // edge, and it is width / 14.15… square. For 1080: x ≈ 788, size ≈ 76.
-      board.画图片缩放("yaoqing/ewm.png", (int)(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375)).getDouble() / 2.0 + u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375 - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 9.0), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.385)).getInteger(), (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 14.15094339622642), (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 14.15094339622642));
+      this.画板_邀请好友.画图片缩放("yaoqing/ewm.png", (int)(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375)).getDouble() / 2.0 + u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.46484375 - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 9.0), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.385)).getInteger(), (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 14.15094339622642), (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 14.15094339622642));
       this.画板_邀请好友.字体大小(this.像素转换(25));
       // Measured after the size is set to 25 units; the width depends on the current font size, so
       // this call must stay after 字体大小.
       int inviteTextWidth = this.画板_邀请好友.取文字宽度("\u7acb\u5373\u9080\u8bf7\u597d\u53cb");
-      board = this.画板_邀请好友;
-      board.画文字((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - inviteTextWidth) / 2.0 - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 18.0), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.44)).getInteger(), "\u7acb\u5373\u9080\u8bf7\u597d\u53cb");
+      this.画板_邀请好友.画文字((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - inviteTextWidth) / 2.0 - u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 18.0), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.44)).getInteger(), "\u7acb\u5373\u9080\u8bf7\u597d\u53cb");
       this.画板_邀请好友.字体大小(this.像素转换(15));
-      board = this.画板_邀请好友;
       // Uses stats field 7.
-      board.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.63)).getInteger(), "\u6211\u7684\u597d\u53cb\uff1a" + stats[7] + "\u4eba");
-      board = this.画板_邀请好友;
+      this.画板_邀请好友.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.63)).getInteger(), "\u6211\u7684\u597d\u53cb\uff1a" + stats[7] + "\u4eba");
       // Image sits against the right end of 底宽, w/6 wide and w/15 tall at y = 1.59 × width (w =
       // screen width). 画板_邀请好友$被弹起 tests this exact rectangle for the second tap target.
-      board.画图片缩放("yaoqing/chakan.png", DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.底宽)).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 6.0)).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 23.0)).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.59)).getInteger(), (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 6.0), (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 15.0));
+      this.画板_邀请好友.画图片缩放("yaoqing/chakan.png", DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.底宽)).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 6.0)).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 23.0)).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.59)).getInteger(), (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 6.0), (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 15.0));
       this.画板_邀请好友.字体大小(this.像素转换(10));
-      board = this.画板_邀请好友;
-      board.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.底宽)).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 6.0)).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 45.0)).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.625)).getInteger(), "\u8fdb\u5165\u67e5\u770b");
+      this.画板_邀请好友.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.底宽)).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 6.0)).sub(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 45.0)).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.625)).getInteger(), "\u8fdb\u5165\u67e5\u770b");
       this.画板_邀请好友.字体大小(this.像素转换(12));
-      board = this.画板_邀请好友;
-      board.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.73)).getInteger(), "\u6709\u6548\u597d\u53cb");
-      board = this.画板_邀请好友;
+      this.画板_邀请好友.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.73)).getInteger(), "\u6709\u6548\u597d\u53cb");
       // Second column starts 底宽 / 2 to the right of the first, lining up with the right-half value
       // drawn at the 1.79 row.
-      board.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).add(DoubleVariant.getDoubleVariant(this.底宽 / 2.0)).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.73)).getInteger(), "\u7d2f\u8ba1\u6536\u5165");
+      this.画板_邀请好友.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).add(DoubleVariant.getDoubleVariant(this.底宽 / 2.0)).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.73)).getInteger(), "\u7d2f\u8ba1\u6536\u5165");
       this.画板_邀请好友.字体大小(this.像素转换(15));
       // Measured at the 15-unit size set just above. The value is centered in the left half of 底宽:
       // margin + 底宽/4 - textWidth/2.
       int friendsTextWidth = this.画板_邀请好友.取文字宽度(stats[8] + "\u4eba");
-      board = this.画板_邀请好友;
-      board.画文字((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0 + (this.底宽 / 4.0 - friendsTextWidth / 2.0)), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.79)).getInteger(), stats[8] + "\u4eba");
+      this.画板_邀请好友.画文字((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0 + (this.底宽 / 4.0 - friendsTextWidth / 2.0)), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.79)).getInteger(), stats[8] + "\u4eba");
       int incomeTextWidth = this.画板_邀请好友.取文字宽度(stats[10] + "\u5143");
-      board = this.画板_邀请好友;
       // Centered in the right half of 底宽: margin + 底宽/2 + (底宽/2 - textWidth)/2.
-      board.画文字((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0 + this.底宽 / 2.0 + DoubleVariant.getDoubleVariant(this.底宽 / 2.0).sub(IntegerVariant.getIntegerVariant(incomeTextWidth)).getDouble() / 2.0), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.79)).getInteger(), stats[10] + "\u5143");
-      board = this.画板_邀请好友;
-      board.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.99)).getInteger(), "\u6d3b\u52a8\u89c4\u5219");
+      this.画板_邀请好友.画文字((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0 + this.底宽 / 2.0 + DoubleVariant.getDoubleVariant(this.底宽 / 2.0).sub(IntegerVariant.getIntegerVariant(incomeTextWidth)).getDouble() / 2.0), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.79)).getInteger(), stats[10] + "\u5143");
+      this.画板_邀请好友.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(1.99)).getInteger(), "\u6d3b\u52a8\u89c4\u5219");
       this.画板_邀请好友.字体大小(this.像素转换(12));
-      board = this.画板_邀请好友;
-      board.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(2.06)).getInteger(), "1.\u9080\u8bf7\u7684\u597d\u53cb\u5347\u7ea7\u6b63\u5f0f\u4f1a\u5458\u89c6\u4e3a\u6709\u6548\u4e0b\u7ebf\u3002");
-      board = this.画板_邀请好友;
-      board.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(2.12)).getInteger(), "2.\u6709\u6548\u597d\u53cb\u8fbe\u5230\u4e00\u5b9a\u6570\u91cf\u8d60\u9001 \u9999\u6a59\u6c34\u679c\u8336\u644a");
-      board = this.画板_邀请好友;
-      board.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(2.18)).getInteger(), "\u516d\u7ea7\u597d\u53cb\u8d2d\u4e70\u4efb\u610f\u644a\u4f4d\u90fd\u53ef\u83b7\u5f97\u7b49\u7ea7\u8fd4\u5229");
-      board = this.画板_邀请好友;
+      this.画板_邀请好友.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(2.06)).getInteger(), "1.\u9080\u8bf7\u7684\u597d\u53cb\u5347\u7ea7\u6b63\u5f0f\u4f1a\u5458\u89c6\u4e3a\u6709\u6548\u4e0b\u7ebf\u3002");
+      this.画板_邀请好友.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(2.12)).getInteger(), "2.\u6709\u6548\u597d\u53cb\u8fbe\u5230\u4e00\u5b9a\u6570\u91cf\u8d60\u9001 \u9999\u6a59\u6c34\u679c\u8336\u644a");
+      this.画板_邀请好友.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(2.18)).getInteger(), "\u516d\u7ea7\u597d\u53cb\u8d2d\u4e70\u4efb\u610f\u644a\u4f4d\u90fd\u53ef\u83b7\u5f97\u7b49\u7ea7\u8fd4\u5229");
       // Reads three separate keys from the same settings; each is inserted verbatim before a "%".
-      board.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(2.24)).getInteger(), "3.\u4e00\u7ea7" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5e73\u53f0\u8bbe\u7f6e").getString(), "\u4e00\u7ea7\u8fd4\u5229") + "%\uff0c\u4e8c\u7ea7" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5e73\u53f0\u8bbe\u7f6e").getString(), "\u4e8c\u7ea7\u8fd4\u5229") + "%\uff0c\u4e09~\u516d\u7ea7" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5e73\u53f0\u8bbe\u7f6e").getString(), "\u4e09\u7ea7\u8fd4\u5229") + "%");
-      board = this.画板_邀请好友;
-      board.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(2.3)).getInteger(), "4.\u9080\u8bf7\u597d\u53cb\u65e0\u4efb\u4f55\u9650\u5236\uff0c\u540c\u624b\u673a\u53ef\u6ce8\u518c\u591a\u53f7\u3002");
+      this.画板_邀请好友.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(2.24)).getInteger(), "3.\u4e00\u7ea7" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5e73\u53f0\u8bbe\u7f6e").getString(), "\u4e00\u7ea7\u8fd4\u5229") + "%\uff0c\u4e8c\u7ea7" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5e73\u53f0\u8bbe\u7f6e").getString(), "\u4e8c\u7ea7\u8fd4\u5229") + "%\uff0c\u4e09~\u516d\u7ea7" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5e73\u53f0\u8bbe\u7f6e").getString(), "\u4e09\u7ea7\u8fd4\u5229") + "%");
+      this.画板_邀请好友.画文字(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - this.底宽) / 2.0).add(IntegerVariant.getIntegerVariant(this.像素转换(12))).getInteger(), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).mul(DoubleVariant.getDoubleVariant(2.3)).getInteger(), "4.\u9080\u8bf7\u597d\u53cb\u65e0\u4efb\u4f55\u9650\u5236\uff0c\u540c\u624b\u673a\u53ef\u6ce8\u518c\u591a\u53f7\u3002");
       // The view height is raised to the full canvas height only after drawing. In $define it was
       // only 0.088 of usable height, which would clip the poster inside the scroll box.
       this.画板_邀请好友.高度(IntegerVariant.getIntegerVariant(this.像素转换(320)).mul(DoubleVariant.getDoubleVariant(2.5)).getInteger());
@@ -282,23 +265,24 @@ public class u63a8u8350 extends u7a97u53e3Impl {
    }
 
    public void $define() {
-      (推荐 = this).标题("");
+      推荐 = this;
+      推荐.标题("");
       推荐.背景颜色(-1);
       推荐.布局(IntegerVariant.getIntegerVariant(4));
       推荐.显示方式(1);
       推荐.可否滚动(false);
-      u5782u76f4u6edau52a8u6846Impl scrollBox = new u5782u76f4u6edau52a8u6846Impl(推荐);
-      Objects.initializeProperties(scrollBox);
-      (this.垂直滚动框1 = scrollBox).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.垂直滚动框1 = new u5782u76f4u6edau52a8u6846Impl(推荐);
+      Objects.initializeProperties(this.垂直滚动框1);
+      this.垂直滚动框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // Same 0.066 fraction as the title height, so the scroll box starts just under the title.
       // 推荐$创建完毕 later moves it to match the title's 像素转换(30) height.
       this.垂直滚动框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.垂直滚动框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.垂直滚动框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.垂直滚动框1.可视(true);
-      u6807u7b7eImpl titleLabel = new u6807u7b7eImpl(推荐);
-      Objects.initializeProperties(titleLabel);
-      (this.标签_窗口标题 = titleLabel).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.标签_窗口标题 = new u6807u7b7eImpl(推荐);
+      Objects.initializeProperties(this.标签_窗口标题);
+      this.标签_窗口标题.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签_窗口标题.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签_窗口标题.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签_窗口标题.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -311,9 +295,9 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       this.标签_窗口标题.字体大小(20.0F);
       this.标签_窗口标题.透明度(255);
       this.标签_窗口标题.可视(true);
-      u6807u7b7eImpl backLabel = new u6807u7b7eImpl(推荐);
-      Objects.initializeProperties(backLabel);
-      (this.标签_返回 = backLabel).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.标签_返回 = new u6807u7b7eImpl(推荐);
+      Objects.initializeProperties(this.标签_返回);
+      this.标签_返回.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签_返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签_返回.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -326,12 +310,11 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       this.标签_返回.字体大小(25.0F);
       this.标签_返回.透明度(255);
       this.标签_返回.可视(true);
-      u4e8cu7ef4u7801Impl qrCode = new u4e8cu7ef4u7801Impl(推荐);
-      Objects.initializeProperties(qrCode);
-      this.二维码1 = qrCode;
-      u6807u7b7eImpl scrollBottomLabel = new u6807u7b7eImpl(推荐);
-      Objects.initializeProperties(scrollBottomLabel);
-      (this.垂直滚动框底 = scrollBottomLabel).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.二维码1 = new u4e8cu7ef4u7801Impl(推荐);
+      Objects.initializeProperties(this.二维码1);
+      this.垂直滚动框底 = new u6807u7b7eImpl(推荐);
+      Objects.initializeProperties(this.垂直滚动框底);
+      this.垂直滚动框底.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // Top is at exactly the usable height (screen without navigation bar, minus status bar).
       // 推荐$创建完毕 uses this top as the bottom of 垂直滚动框1.
       this.垂直滚动框底.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -347,9 +330,9 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       this.垂直滚动框底.透明度(255);
       // Hidden; it only marks a position for the scroll box height.
       this.垂直滚动框底.可视(false);
-      u753bu677fImpl inviteBoard = new u753bu677fImpl(推荐);
-      Objects.initializeProperties(inviteBoard);
-      (this.画板_邀请好友 = inviteBoard).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.画板_邀请好友 = new u753bu677fImpl(推荐);
+      Objects.initializeProperties(this.画板_邀请好友);
+      this.画板_邀请好友.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.画板_邀请好友.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.画板_邀请好友.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.画板_邀请好友.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -361,9 +344,9 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       this.画板_邀请好友.画笔类型(1);
       this.画板_邀请好友.字体大小(9.0F);
       this.画板_邀请好友.可视(true);
-      u753bu677fImpl posterBoard = new u753bu677fImpl(推荐);
-      Objects.initializeProperties(posterBoard);
-      (this.画板1 = posterBoard).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.画板1 = new u753bu677fImpl(推荐);
+      Objects.initializeProperties(this.画板1);
+      this.画板1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.画板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.画板1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.画板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -375,15 +358,12 @@ public class u63a8u8350 extends u7a97u53e3Impl {
       this.画板1.画笔类型(1);
       this.画板1.字体大小(9.0F);
       this.画板1.可视(false);
-      u76f8u673aImpl camera = new u76f8u673aImpl(推荐);
-      Objects.initializeProperties(camera);
-      this.相机1 = camera;
-      u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl messageBox = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(推荐);
-      Objects.initializeProperties(messageBox);
-      this.淡漠_仿快手信息框1 = messageBox;
-      u4e00u952eu5206u4eabImpl share = new u4e00u952eu5206u4eabImpl(推荐);
-      Objects.initializeProperties(share);
-      this.一键分享1 = share;
+      this.相机1 = new u76f8u673aImpl(推荐);
+      Objects.initializeProperties(this.相机1);
+      this.淡漠_仿快手信息框1 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(推荐);
+      Objects.initializeProperties(this.淡漠_仿快手信息框1);
+      this.一键分享1 = new u4e00u952eu5206u4eabImpl(推荐);
+      Objects.initializeProperties(this.一键分享1);
       // Registration happens before the 创建完毕 calls below, so this window's own 创建完毕 handler is
       // registered by the time those calls run.
       EventDispatcher.registerEvent(this, "推荐", "切换完毕");
