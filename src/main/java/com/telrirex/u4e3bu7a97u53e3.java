@@ -1,5 +1,7 @@
 package com.telrirex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -298,7 +300,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 	}
 	public void 按2次返回键退出(int 键代码) {
-		if (键代码==4) {
+		if (键代码==KeyEvent.KEYCODE_BACK) {
 			if ((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间) > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
 				启动时间=u65f6u95f4u64cdu4f5c.取启动时间();

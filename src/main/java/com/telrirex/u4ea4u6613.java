@@ -1,5 +1,7 @@
 package com.telrirex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -893,7 +895,7 @@ public class u4ea4u6613 extends u7a97u53e3Impl {
     }
 
     public void 按返回键(int 功能键索引) {
-        if (功能键索引 == 4) {
+        if (功能键索引 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的"));
         }
     }

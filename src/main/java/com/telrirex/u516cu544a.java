@@ -1,5 +1,7 @@
 package com.telrirex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -267,7 +269,7 @@ public class u516cu544a extends u7a97u53e3Impl {
     // ========== 键盘事件 ==========
     public void 按返回键(int 键码) {
         // Only Android's back key (code 4) is handled. Other keys do nothing here.
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // In list mode, back leaves for the "我的" window. In detail mode, it rebuilds the list.
             if (标签_窗口标题.标题().equals("公告")) {
                 // 回到"我的"窗口

@@ -1,5 +1,7 @@
 package com.telrirex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -251,8 +253,7 @@ public class u5386u53f2 extends u7a97u53e3Impl {
     }
 
     public void 按返回键(int key) {
-        // Key code 4 is the Android back key.
-        if (key == 4) {
+        if (key == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u6211\u7684"));
         }
     }

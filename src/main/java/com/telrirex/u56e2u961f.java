@@ -1,5 +1,7 @@
 package com.telrirex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -896,7 +898,7 @@ public class u56e2u961f extends u7a97u53e3Impl  {
     }
 
     public void 按返回键 (int 键码) {
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (标签_窗口标题.标题().equals("我的团队")) {
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("我的"));
             } else {

@@ -1,5 +1,7 @@
 package com.telrirex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -459,7 +461,7 @@ public class u5730u644a extends u7a97u53e3Impl {
    }
 
    public void 按2次返回键退出(int 键码) {
-      if(键码 == 4) {
+      if(键码 == KeyEvent.KEYCODE_BACK) {
          if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
             u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
             this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();

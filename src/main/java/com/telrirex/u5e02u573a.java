@@ -1,5 +1,7 @@
 package com.telrirex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -802,7 +804,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
 
   // 返回键两次按下间隔不超过 2 秒则退出
   public void 按2次返回键退出(int 键码) {
-    if(键码==4) {
+    if(键码==KeyEvent.KEYCODE_BACK) {
       if((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间)>2000) {
         u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
         启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();

@@ -1,5 +1,7 @@
 package com.telrirex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -660,7 +662,7 @@ public void 我的$按下某键(int 按键码,BooleanReferenceParameter 消耗){
 
 public void 按2次返回键退出(int 按键码){
 	// 4 为返回键，2 秒内再按一次则退出
-	if (按键码 == 4) {
+	if (按键码 == KeyEvent.KEYCODE_BACK) {
 		if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)(2000))) > 0) {
 			u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
 			启动时间=u65f6u95f4u64cdu4f5c.取启动时间();

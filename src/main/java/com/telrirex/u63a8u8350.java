@@ -1,5 +1,7 @@
 package com.telrirex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -227,8 +229,8 @@ public class u63a8u8350 extends u7a97u53e3Impl {
    }
 
    public void 按返回键(int keyCode) {
-      // 4 is Android's KEYCODE_BACK; every other key is ignored.
-      if (keyCode == 4) {
+      // Every other key is ignored.
+      if (keyCode == KeyEvent.KEYCODE_BACK) {
          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u6211\u7684"));
       }
 

@@ -1,5 +1,7 @@
 package com.telrirex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -794,7 +796,7 @@ public class u63d0u73b0 extends u7a97u53e3Impl {
     
    // 按下返回键时回到“我的”窗口
    public void 按返回键(int 功能键值){
-        if (功能键值 == 4) {
+        if (功能键值 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的"));
         }
 

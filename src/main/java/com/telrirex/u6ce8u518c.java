@@ -1,5 +1,7 @@
 package com.telrirex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -405,8 +407,8 @@ public class u6ce8u518c extends u7a97u53e3Impl {
      * Key code 4 is the Android back key. Any other key is ignored here. The reset matches
      * 标签_返回$被单击.
      */
-    public void 按返回键(int b) {
-        if (b == 4) {
+    public void 按返回键(int 键码) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             登录框_手机号码.内容( "" );
             密码编辑框_登录密码.内容( "" );
             密码编辑框_确认登录密码.内容( "" );

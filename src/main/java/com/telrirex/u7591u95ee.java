@@ -1,5 +1,7 @@
 package com.telrirex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -223,7 +225,7 @@ public class u7591u95ee extends u7a97u53e3Impl {
      * restored.
      */
     public void 按返回键(int 按键代码) {
-        if(按键代码==4) {
+        if(按键代码==KeyEvent.KEYCODE_BACK) {
             if(标签_窗口标题.标题().equals("疑问")) {
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的"));
             } else {

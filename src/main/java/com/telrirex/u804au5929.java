@@ -1,5 +1,7 @@
 package com.telrirex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -30,8 +32,8 @@ public class u804au5929 extends u7a97u53e3Impl {
         b.set(b_out);
     }
     // 两秒内连按两次返回键（键码 4）才退出程序
-    public void 按2次返回键退出(final int i){
-        if(i==4) {
+    public void 按2次返回键退出(final int 键码){
+        if(键码==KeyEvent.KEYCODE_BACK) {
             // 启动时间 starts at 0, so the first press prompts once 取启动时间 exceeds 2000; a gap of
             // exactly 2000 already exits.
             if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0){
